@@ -53,7 +53,7 @@ public class LogUtil {
 	 * @param args array of arguments for the message
 	 * @return the message
 	 */
-	public static String getMessage(ResourceBundle bundle, String msgId, Object[] args) {
+	public static String getMessage(ResourceBundle bundle, String msgId, Object... args) {
 		
 		String message = msgId != null ? msgId : "";
 		

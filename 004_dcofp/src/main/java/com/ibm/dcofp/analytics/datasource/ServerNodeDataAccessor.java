@@ -74,7 +74,7 @@ public class ServerNodeDataAccessor
 		// The connection is fetched once and kept. Later calls reuse it without checking it again.
 		if (conn == null)
 		{
-			final Workspace ws = ModelController.getInstance_2().getWorkSpace();
+			final Workspace ws = ModelController.getInstance().getWorkSpace();
 			// the ModelController class initializes the connection
 			conn = ws.getDataSourceUtil().getConnection();
 			// reinitialize the connection if the workspace has none

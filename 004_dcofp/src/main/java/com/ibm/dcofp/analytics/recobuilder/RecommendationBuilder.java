@@ -12,7 +12,7 @@ import com.ibm.dcofp.datamodel.recommendation.RecoNotes;
 import com.ibm.dcofp.datamodel.recommendation.RecommendationItem;
 import com.ibm.dcofp.datamodel.recommendation.RecommendationSpace;
 import com.ibm.dcofp.datastore.recommendationinfo.RecoInfoItem;
-import com.ibm.dcofp.datastore.recommendationinfo.RecommendationName$Enum;
+import com.ibm.dcofp.datastore.recommendationinfo.RecommendationName;
 import com.ibm.dcofp.datastore.targetinfo.Node;
 import com.ibm.dcofp.nls.ModelMsg;
 
@@ -66,7 +66,7 @@ public class RecommendationBuilder {
 		_minConfidenceLevel = 0;
 		_maxConfidenceLevel = 0;
 
-		_mc = ModelController.getInstance_2();
+		_mc = ModelController.getInstance();
 		_recoSpace = _mc.getWorkSpace().getRecoSpace();
 		try {
 			_tis = _mc.getWorkSpace().getTargetInfoSpace();
@@ -91,7 +91,7 @@ public class RecommendationBuilder {
 		_maxConfidenceLevel = 0;
 
 		if (!testing) {
-			_mc = ModelController.getInstance_2();
+			_mc = ModelController.getInstance();
 			_recoSpace = _mc.getWorkSpace().getRecoSpace();
 		}
 	}
@@ -126,7 +126,7 @@ public class RecommendationBuilder {
 
 	public List<RecommendationItem> getRecommendations( 
 			Node node, 
-			RecommendationName$Enum recoName, 
+			RecommendationName.Enum recoName, 
 			TimeSpan optimizationInterval,
 			Date dStart, 
 			Date dEnd, 

@@ -6,6 +6,7 @@ import com.ibm.dcofp.datamodel.ModelController;
 import com.ibm.dcofp.datamodel.TargetInfoSpace;
 import com.ibm.dcofp.datamodel.operational.DomainInfoSpace;
 import com.ibm.dcofp.datamodel.recommendation.RecommendationSpace;
+import com.ibm.dcofp.datamodel.recommendation.RecommendationItem;
 import com.ibm.dcofp.datastore.recommendationinfo.RecommendationName;
 import com.ibm.dcofp.datastore.recommendationinfo.TimeUnit;
 
@@ -93,7 +94,7 @@ public class RecommendationEngine implements IRecommendationEngine {
 		
 		recoBuilder = RecommendationBuilder.getInstance();
 		// This local shadows the field. The field is only filled through setModelController.
-		ModelController _mc = ModelController.getInstance_2();
+		ModelController _mc = ModelController.getInstance();
 		this.setModelController(_mc);		
 	}
 

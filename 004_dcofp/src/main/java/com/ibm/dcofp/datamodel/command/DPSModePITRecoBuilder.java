@@ -69,7 +69,7 @@ public class DPSModePITRecoBuilder extends DCOCommand {
 		
 		
 		//First set the values required for setting the Co-relation
-		RecoSpaceRuntimeInfo recoSpaceInfo = ModelController.getInstance_2()
+		RecoSpaceRuntimeInfo recoSpaceInfo = ModelController.getInstance()
                 .getRecoSpaceRuntimeInfo();
         // Captured once before execution, so both status updates record this start time rather
         // than the completion time.
@@ -83,7 +83,7 @@ public class DPSModePITRecoBuilder extends DCOCommand {
 			// already set is kept for the parent execution.
 			if(listNodes == null)
 			{
-				listNodes = ModelController.getInstance_2().getWorkSpace()
+				listNodes = ModelController.getInstance().getWorkSpace()
                         .getTargetInfoSpace().getAllServerNodes();
                 cmdContext.setContextParamValue(serverNodeIteratorParam, listNodes);
 			}

@@ -812,7 +812,7 @@ public class Scenario2ServerPoolPITRecoBuilder extends DCOCommand {
 
 	private RecoInfoItem lookUpPowerDownRecoInfo()
 	{
-		ModelController modelController = ModelController.getInstance_2();
+		ModelController modelController = ModelController.getInstance();
 		RecommendationInfo recoInfo = modelController.getRecoInfo();
 		RecoInfoItem[] items = recoInfo.getRecoInfoItemArray();
 
@@ -828,7 +828,7 @@ public class Scenario2ServerPoolPITRecoBuilder extends DCOCommand {
 
 	private RecoInfoItem lookUpStandbyRecoInfo()
 	{
-		ModelController modelController = ModelController.getInstance_2();
+		ModelController modelController = ModelController.getInstance();
 		RecommendationInfo recoInfo = modelController.getRecoInfo();
 		RecoInfoItem[] items = recoInfo.getRecoInfoItemArray();
 

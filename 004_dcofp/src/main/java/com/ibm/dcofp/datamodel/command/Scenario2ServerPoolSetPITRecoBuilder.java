@@ -58,7 +58,7 @@ public class Scenario2ServerPoolSetPITRecoBuilder extends DCOCommand {
 	@Override
 	public boolean execute(CommandContext cmdContext) throws DcofpException {
 		boolean eval = false;
-		RecoSpaceRuntimeInfo recoSpaceInfo = ModelController.getInstance_2().getRecoSpaceRuntimeInfo();
+		RecoSpaceRuntimeInfo recoSpaceInfo = ModelController.getInstance().getRecoSpaceRuntimeInfo();
 		Date prevAnalyzedFrom = recoSpaceInfo.getAnalyzedFrom();
 		Date prevAnalyzedTill = recoSpaceInfo.getAnalyzedTill();
 		

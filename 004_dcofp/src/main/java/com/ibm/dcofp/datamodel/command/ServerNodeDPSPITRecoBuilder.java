@@ -203,7 +203,7 @@ public class ServerNodeDPSPITRecoBuilder extends DCOCommand {
 				// ut_ModelController, when set through setUt_ModelController, replaces the shared
 				// controller. The same choice is repeated in computePITRecommendations and
 				// lookUpRecoInfo.
-				ModelController modelController = (ut_ModelController == null ? ModelController.getInstance_2() : ut_ModelController);
+				ModelController modelController = (ut_ModelController == null ? ModelController.getInstance() : ut_ModelController);
 				Workspace workspace = modelController.getWorkSpace();
 				for (Iterator itr = pitRecommendations.iterator(); itr.hasNext();) {
 					PITRecommendation pitReco = (PITRecommendation)itr.next();
@@ -281,7 +281,7 @@ public class ServerNodeDPSPITRecoBuilder extends DCOCommand {
     	
     	
     	
-		ModelController modelController = (ut_ModelController == null ? ModelController.getInstance_2() : ut_ModelController);
+		ModelController modelController = (ut_ModelController == null ? ModelController.getInstance() : ut_ModelController);
 		Workspace workspace = modelController.getWorkSpace();
 		//lookup RecoInfo - 
 		RecoInfoItem dpsRecoInfo = lookUpRecoInfo();
@@ -422,7 +422,7 @@ public class ServerNodeDPSPITRecoBuilder extends DCOCommand {
 	private RecoInfoItem lookUpRecoInfo() {
 
 		// Obtain modelController
-		ModelController modelController = (ut_ModelController == null ? ModelController.getInstance_2()
+		ModelController modelController = (ut_ModelController == null ? ModelController.getInstance()
 				: ut_ModelController);
 
 		// Lookup recoInfo item values from recommendationInfo 

@@ -76,7 +76,7 @@ public class ServerNodeSetDPSModePITRecoBuilder extends DCOCommand {
     	@Override
     	public boolean execute(CommandContext cmdContext) throws DcofpException {
             boolean status = false;
-            ModelController controller = ModelController.getInstance_2();
+            ModelController controller = ModelController.getInstance();
             RecoSpaceRuntimeInfo recoSpaceInfo = controller.getRecoSpaceRuntimeInfo();
             Date prevAnalyzedFrom = recoSpaceInfo.getAnalyzedFrom();
             Date prevAnalyzedTill = recoSpaceInfo.getAnalyzedTill();

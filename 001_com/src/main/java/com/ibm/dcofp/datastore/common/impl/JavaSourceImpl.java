@@ -14,7 +14,6 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * An XML JavaSource.
@@ -75,7 +74,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
     // Join point descriptors, aspect instances and attribute names, with the aspects' static-initialization advice
     static {
         try {
-            Factory factory = new Factory("<Unknown>",
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>",
                     Class.forName("com.ibm.dcofp.datastore.common.impl.JavaSourceImpl"));
             // Each signature string lists modifiers, name, declaring type, parameter types with
             // names, and return type. The leading 1 is the public modifier and the 8 for the
@@ -211,7 +210,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
         // Java requires the super call first, so the before-advice runs only after the base has
         // been built on sType. The join point carries sType as its one argument.
         super(sType);
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, sType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, sType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_0, point);
     }
@@ -222,7 +221,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
     public String getClassName() {
         // Every public accessor follows the same pattern: before-advice on entry, store work under
         // monitor(), then after-returning advice outside the lock.
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_1, point);
         String result;
@@ -255,7 +254,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Gets (as xml) the &quot;className&quot; attribute
      */
     public XmlString xgetClassName() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_2, point);
         XmlString target;
@@ -276,7 +275,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * True if has &quot;className&quot; attribute
      */
     public boolean isSetClassName() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_3, point);
         boolean result;
@@ -298,7 +297,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Sets the &quot;className&quot; attribute
      */
     public void setClassName(String className) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this, className);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, className);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_4, point);
         synchronized (monitor()) {
@@ -320,7 +319,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Sets (as xml) the &quot;className&quot; attribute
      */
     public void xsetClassName(XmlString className) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, this, className);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, className);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_5, point);
         synchronized (monitor()) {
@@ -340,7 +339,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Unsets the &quot;className&quot; attribute
      */
     public void unsetClassName() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_6, point);
         synchronized (monitor()) {
@@ -356,7 +355,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Gets the &quot;methodName&quot; attribute
      */
     public String getMethodName() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_7, point);
         String result;
@@ -385,7 +384,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Gets (as xml) the &quot;methodName&quot; attribute
      */
     public XmlString xgetMethodName() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_8, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_8, point);
         XmlString target;
@@ -405,7 +404,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * True if has &quot;methodName&quot; attribute
      */
     public boolean isSetMethodName() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_9, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_9, point);
         boolean result;
@@ -425,7 +424,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Sets the &quot;methodName&quot; attribute
      */
     public void setMethodName(String methodName) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_10, this, this, methodName);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, methodName);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_10, point);
         synchronized (monitor()) {
@@ -446,7 +445,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Sets (as xml) the &quot;methodName&quot; attribute
      */
     public void xsetMethodName(XmlString methodName) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_11, this, this, methodName);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, methodName);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_11, point);
         synchronized (monitor()) {
@@ -466,7 +465,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Unsets the &quot;methodName&quot; attribute
      */
     public void unsetMethodName() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_12, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_12, point);
         synchronized (monitor()) {
@@ -482,7 +481,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Gets the &quot;returnType&quot; attribute
      */
     public DataType.Enum getReturnType() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_13, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_13, point);
         DataType.Enum result;
@@ -513,7 +512,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Gets (as xml) the &quot;returnType&quot; attribute
      */
     public DataType xgetReturnType() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_14, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_14, point);
         DataType target;
@@ -534,7 +533,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * True if has &quot;returnType&quot; attribute
      */
     public boolean isSetReturnType() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_15, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_15, point);
         boolean result;
@@ -553,7 +552,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Sets the &quot;returnType&quot; attribute
      */
     public void setReturnType(DataType.Enum returnType) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_16, this, this, returnType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, returnType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_16, point);
         synchronized (monitor()) {
@@ -574,7 +573,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Sets (as xml) the &quot;returnType&quot; attribute
      */
     public void xsetReturnType(DataType returnType) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_17, this, this, returnType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17, this, this, returnType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_17, point);
         synchronized (monitor()) {
@@ -594,7 +593,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Unsets the &quot;returnType&quot; attribute
      */
     public void unsetReturnType() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_18, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_18, point);
         synchronized (monitor()) {
@@ -610,7 +609,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Gets the &quot;args&quot; attribute
      */
     public boolean getArgs() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_19, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_19, point);
         boolean result;
@@ -640,7 +639,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Gets (as xml) the &quot;args&quot; attribute
      */
     public XmlBoolean xgetArgs() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_20, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_20, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_20, point);
         XmlBoolean target;
@@ -661,7 +660,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * True if has &quot;args&quot; attribute
      */
     public boolean isSetArgs() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_21, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_21, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_21, point);
         boolean result;
@@ -682,7 +681,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
     public void setArgs(boolean args) {
         // The primitive argument is boxed so the join point can carry it among its Object
         // arguments.
-        JoinPoint point = Factory.makeJP(ajc$tjp_22, this, this, Conversions.booleanObject(args));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_22, this, this, Conversions.booleanObject(args));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_22, point);
         synchronized (monitor()) {
@@ -703,7 +702,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Sets (as xml) the &quot;args&quot; attribute
      */
     public void xsetArgs(XmlBoolean args) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_23, this, this, args);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_23, this, this, args);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_23, point);
         synchronized (monitor()) {
@@ -723,7 +722,7 @@ public class JavaSourceImpl extends XmlComplexContentImpl implements JavaSource
      * Unsets the &quot;args&quot; attribute
      */
     public void unsetArgs() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_24, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_24, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(ajc$tjp_24, point);
         synchronized (monitor()) {

@@ -9,7 +9,6 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * XMLBeans implementation of DBConnection; every accessor is traced by the Logging aspect.
@@ -89,7 +88,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     // initializer, so the outer catch passes every failure to rethrow; it leaves unchanged and the
     // JVM reports it as this class failing to initialize.
     try {
-      Factory factory = new Factory("<Unknown>", 
+      org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", 
           Class.forName("com.ibm.dcofp.datastore.dbinfo.impl.DBConnectionImpl"));
       // Each signature string gives the member's modifiers, name, declaring type, parameter types
       // and return type. Keep it in step with the method it describes, because it is what the
@@ -265,7 +264,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     super(sType);
     // The before-advice can run only after super(sType), since the superclass call must come
     // first; sType is recorded as the join point argument.
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpConstructor, this, this, sType);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpConstructor, this, this, sType);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpConstructor, 
         thisJoinPoint_);
   }
@@ -277,7 +276,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
   {
     // The before-advice runs outside the lock, so it has already fired even if the store access
     // below fails.
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpGetHostname, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpGetHostname, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetHostname, 
         thisJoinPoint_);
     java.lang.String result;
@@ -314,7 +313,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public org.apache.xmlbeans.XmlString xgetHostname()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXgetHostname, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXgetHostname, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXgetHostname, 
         thisJoinPoint_);
     org.apache.xmlbeans.XmlString target = null;
@@ -336,7 +335,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
   {
     // The new value is recorded as the join point argument, so the before-advice sees it before it
     // is stored.
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpSetHostname, this, this, hostname);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpSetHostname, this, this, hostname);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetHostname, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -361,7 +360,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void xsetHostname(org.apache.xmlbeans.XmlString hostname)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXsetHostname, this, this, hostname);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXsetHostname, this, this, hostname);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXsetHostname, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -385,7 +384,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public java.lang.String getPort()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpGetPort, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpGetPort, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetPort, 
         thisJoinPoint_);
     java.lang.String result;
@@ -414,7 +413,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public org.apache.xmlbeans.XmlString xgetPort()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXgetPort, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXgetPort, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXgetPort, 
         thisJoinPoint_);
     org.apache.xmlbeans.XmlString target = null;
@@ -432,7 +431,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void setPort(java.lang.String port)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpSetPort, this, this, port);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpSetPort, this, this, port);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetPort, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -456,7 +455,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void xsetPort(org.apache.xmlbeans.XmlString port)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXsetPort, this, this, port);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXsetPort, this, this, port);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXsetPort, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -479,7 +478,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public java.lang.String getDBName()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpGetDBName, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpGetDBName, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetDBName, 
         thisJoinPoint_);
     java.lang.String result;
@@ -507,7 +506,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public org.apache.xmlbeans.XmlString xgetDBName()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXgetDBName, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXgetDBName, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXgetDBName, 
         thisJoinPoint_);
     org.apache.xmlbeans.XmlString target = null;
@@ -525,7 +524,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void setDBName(java.lang.String dbName)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpSetDBName, this, this, dbName);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpSetDBName, this, this, dbName);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetDBName, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -548,7 +547,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void xsetDBName(org.apache.xmlbeans.XmlString dbName)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXsetDBName, this, this, dbName);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXsetDBName, this, this, dbName);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXsetDBName, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -571,7 +570,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public java.lang.String getSchema()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpGetSchema, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpGetSchema, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetSchema, 
         thisJoinPoint_);
     java.lang.String result;
@@ -599,7 +598,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public org.apache.xmlbeans.XmlString xgetSchema()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXgetSchema, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXgetSchema, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXgetSchema, 
         thisJoinPoint_);
     org.apache.xmlbeans.XmlString target = null;
@@ -617,7 +616,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void setSchema(java.lang.String schema)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpSetSchema, this, this, schema);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpSetSchema, this, this, schema);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetSchema, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -640,7 +639,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void xsetSchema(org.apache.xmlbeans.XmlString schema)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXsetSchema, this, this, schema);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXsetSchema, this, this, schema);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXsetSchema, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -663,7 +662,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public java.lang.String getUser()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpGetUser, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpGetUser, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetUser, 
         thisJoinPoint_);
     java.lang.String result;
@@ -691,7 +690,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public org.apache.xmlbeans.XmlString xgetUser()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXgetUser, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXgetUser, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXgetUser, 
         thisJoinPoint_);
     org.apache.xmlbeans.XmlString target = null;
@@ -709,7 +708,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void setUser(java.lang.String user)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpSetUser, this, this, user);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpSetUser, this, this, user);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetUser, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -732,7 +731,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void xsetUser(org.apache.xmlbeans.XmlString user)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXsetUser, this, this, user);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXsetUser, this, this, user);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXsetUser, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -755,7 +754,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public java.lang.String getPassword()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpGetPassword, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpGetPassword, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetPassword, 
         thisJoinPoint_);
     java.lang.String result;
@@ -783,7 +782,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public org.apache.xmlbeans.XmlString xgetPassword()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXgetPassword, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXgetPassword, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXgetPassword, 
         thisJoinPoint_);
     org.apache.xmlbeans.XmlString target = null;
@@ -801,7 +800,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void setPassword(java.lang.String password)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpSetPassword, this, this, password);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpSetPassword, this, this, password);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetPassword, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -824,7 +823,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void xsetPassword(org.apache.xmlbeans.XmlString password)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXsetPassword, this, this, password);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXsetPassword, this, this, password);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXsetPassword, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -847,7 +846,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public com.ibm.dcofp.datastore.common.DataSourceApp.Enum getApplication()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpGetApplication, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpGetApplication, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetApplication, 
         thisJoinPoint_);
     com.ibm.dcofp.datastore.common.DataSourceApp.Enum result;
@@ -880,7 +879,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public com.ibm.dcofp.datastore.common.DataSourceApp xgetApplication()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXgetApplication, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXgetApplication, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXgetApplication, 
         thisJoinPoint_);
     com.ibm.dcofp.datastore.common.DataSourceApp target = null;
@@ -898,7 +897,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public boolean isSetApplication()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpIsSetApplication, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpIsSetApplication, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpIsSetApplication, 
         thisJoinPoint_);
     boolean result;
@@ -920,7 +919,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void setApplication(com.ibm.dcofp.datastore.common.DataSourceApp.Enum application)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpSetApplication, this, this, application);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpSetApplication, this, this, application);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetApplication, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -944,7 +943,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void xsetApplication(com.ibm.dcofp.datastore.common.DataSourceApp application)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXsetApplication, this, this, application);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXsetApplication, this, this, application);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXsetApplication, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -967,7 +966,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void unsetApplication()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpUnsetApplication, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpUnsetApplication, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpUnsetApplication, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -985,7 +984,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public com.ibm.dcofp.datastore.common.DatabaseApp.Enum getDbProduct()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpGetDbProduct, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpGetDbProduct, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetDbProduct, 
         thisJoinPoint_);
     com.ibm.dcofp.datastore.common.DatabaseApp.Enum result;
@@ -1015,7 +1014,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public com.ibm.dcofp.datastore.common.DatabaseApp xgetDbProduct()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXgetDbProduct, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXgetDbProduct, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXgetDbProduct, 
         thisJoinPoint_);
     com.ibm.dcofp.datastore.common.DatabaseApp target = null;
@@ -1033,7 +1032,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public boolean isSetDbProduct()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpIsSetDbProduct, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpIsSetDbProduct, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpIsSetDbProduct, 
         thisJoinPoint_);
     boolean result;
@@ -1055,7 +1054,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void setDbProduct(com.ibm.dcofp.datastore.common.DatabaseApp.Enum dbProduct)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpSetDbProduct, this, this, dbProduct);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpSetDbProduct, this, this, dbProduct);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetDbProduct, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -1078,7 +1077,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void xsetDbProduct(com.ibm.dcofp.datastore.common.DatabaseApp dbProduct)
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpXsetDbProduct, this, this, dbProduct);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpXsetDbProduct, this, this, dbProduct);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXsetDbProduct, 
         thisJoinPoint_);
     synchronized (monitor())
@@ -1101,7 +1100,7 @@ public class DBConnectionImpl extends org.apache.xmlbeans.impl.values.XmlComplex
    */
   public void unsetDbProduct()
   {
-    final JoinPoint thisJoinPoint_ = Factory.makeJP(jpUnsetDbProduct, this, this);
+    final JoinPoint thisJoinPoint_ = org.aspectj.runtime.reflect.Factory.makeJP(jpUnsetDbProduct, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpUnsetDbProduct, 
         thisJoinPoint_);
     synchronized (monitor())

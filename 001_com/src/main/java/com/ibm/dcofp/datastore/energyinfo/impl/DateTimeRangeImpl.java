@@ -12,7 +12,6 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * An XML DateTimeRange(@http://www.ibm.com/dcofp/datastore/energyinfo).
@@ -45,7 +44,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
 
     static
     {
-        Factory factory = new Factory("<Unknown>", DateTimeRangeImpl.class);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", DateTimeRangeImpl.class);
         // The signature strings must match the real member names and types. The leading 1 is the
         // public modifier bit and the 8 on the initializer is static. A renamed method or changed
         // parameter leaves its string stale.
@@ -127,7 +126,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
         super(sType);
         // The before-advice can only run once super has returned, so it sees a built instance. If
         // super throws, nothing is logged.
-        JoinPoint point = Factory.makeJP(CONSTRUCTOR_JP, this, this, sType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(CONSTRUCTOR_JP, this, this, sType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(CONSTRUCTOR_JP, point);
     }
@@ -149,7 +148,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
      */
     public DateRange getDateRange()
     {
-        JoinPoint point = Factory.makeJP(GET_DATE_RANGE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(GET_DATE_RANGE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(GET_DATE_RANGE_JP, point);
 
@@ -174,7 +173,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
      */
     public boolean isSetDateRange()
     {
-        JoinPoint point = Factory.makeJP(IS_SET_DATE_RANGE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(IS_SET_DATE_RANGE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(IS_SET_DATE_RANGE_JP, point);
 
@@ -197,7 +196,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
      */
     public void setDateRange(DateRange dateRange)
     {
-        JoinPoint point = Factory.makeJP(SET_DATE_RANGE_JP, this, this, dateRange);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(SET_DATE_RANGE_JP, this, this, dateRange);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(SET_DATE_RANGE_JP, point);
 
@@ -221,7 +220,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
      */
     public DateRange addNewDateRange()
     {
-        JoinPoint point = Factory.makeJP(ADD_NEW_DATE_RANGE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ADD_NEW_DATE_RANGE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ADD_NEW_DATE_RANGE_JP, point);
 
@@ -242,7 +241,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
      */
     public void unsetDateRange()
     {
-        JoinPoint point = Factory.makeJP(UNSET_DATE_RANGE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(UNSET_DATE_RANGE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(UNSET_DATE_RANGE_JP, point);
 
@@ -260,7 +259,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
      */
     public TimeRange getTimeRange()
     {
-        JoinPoint point = Factory.makeJP(GET_TIME_RANGE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(GET_TIME_RANGE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(GET_TIME_RANGE_JP, point);
 
@@ -280,7 +279,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
      */
     public boolean isSetTimeRange()
     {
-        JoinPoint point = Factory.makeJP(IS_SET_TIME_RANGE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(IS_SET_TIME_RANGE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(IS_SET_TIME_RANGE_JP, point);
 
@@ -299,7 +298,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
      */
     public void setTimeRange(TimeRange timeRange)
     {
-        JoinPoint point = Factory.makeJP(SET_TIME_RANGE_JP, this, this, timeRange);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(SET_TIME_RANGE_JP, this, this, timeRange);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(SET_TIME_RANGE_JP, point);
 
@@ -323,7 +322,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
      */
     public TimeRange addNewTimeRange()
     {
-        JoinPoint point = Factory.makeJP(ADD_NEW_TIME_RANGE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ADD_NEW_TIME_RANGE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ADD_NEW_TIME_RANGE_JP, point);
 
@@ -344,7 +343,7 @@ public class DateTimeRangeImpl extends XmlComplexContentImpl implements DateTime
      */
     public void unsetTimeRange()
     {
-        JoinPoint point = Factory.makeJP(UNSET_TIME_RANGE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(UNSET_TIME_RANGE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(UNSET_TIME_RANGE_JP, point);
 

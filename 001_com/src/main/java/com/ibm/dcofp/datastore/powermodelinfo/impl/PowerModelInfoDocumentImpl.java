@@ -10,7 +10,6 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.reflect.Factory;
 
 public class PowerModelInfoDocumentImpl extends XmlComplexContentImpl implements PowerModelInfoDocument {
     private static final long serialVersionUID = 1L;
@@ -29,12 +28,12 @@ public class PowerModelInfoDocumentImpl extends XmlComplexContentImpl implements
         super(sType);
         // The before advice runs only after super(sType) has finished, because nothing may come
         // before the super call.
-        ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(PowerModelInfoDocumentImpl.ajc$tjp_0, Factory.makeJP(PowerModelInfoDocumentImpl.ajc$tjp_0, this, this, sType));
+        ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(PowerModelInfoDocumentImpl.ajc$tjp_0, org.aspectj.runtime.reflect.Factory.makeJP(PowerModelInfoDocumentImpl.ajc$tjp_0, this, this, sType));
     }
     
     @Override
     public PowerModelInfo getPowerModelInfo() {
-        final JoinPoint joinPoint = Factory.makeJP(PowerModelInfoDocumentImpl.ajc$tjp_1, this, this);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PowerModelInfoDocumentImpl.ajc$tjp_1, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(PowerModelInfoDocumentImpl.ajc$tjp_1, joinPoint);
         PowerModelInfo result;
         // Store access is serialized on the shared document monitor, and check_orphaned runs
@@ -58,7 +57,7 @@ public class PowerModelInfoDocumentImpl extends XmlComplexContentImpl implements
     
     @Override
     public void setPowerModelInfo(final PowerModelInfo powerModelInfo) {
-        ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(PowerModelInfoDocumentImpl.ajc$tjp_2, Factory.makeJP(PowerModelInfoDocumentImpl.ajc$tjp_2, this, this, powerModelInfo));
+        ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(PowerModelInfoDocumentImpl.ajc$tjp_2, org.aspectj.runtime.reflect.Factory.makeJP(PowerModelInfoDocumentImpl.ajc$tjp_2, this, this, powerModelInfo));
         synchronized (this.monitor()) {
             this.check_orphaned();
             PowerModelInfo target = null;
@@ -76,7 +75,7 @@ public class PowerModelInfoDocumentImpl extends XmlComplexContentImpl implements
     
     @Override
     public PowerModelInfo addNewPowerModelInfo() {
-        final JoinPoint joinPoint = Factory.makeJP(PowerModelInfoDocumentImpl.ajc$tjp_3, this, this);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(PowerModelInfoDocumentImpl.ajc$tjp_3, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(PowerModelInfoDocumentImpl.ajc$tjp_3, joinPoint);
         PowerModelInfo target;
         synchronized (this.monitor()) {
@@ -105,7 +104,7 @@ public class PowerModelInfoDocumentImpl extends XmlComplexContentImpl implements
     
     static {
         try {
-            final Factory factory = new Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.powermodelinfo.impl.PowerModelInfoDocumentImpl"));
+            final org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.powermodelinfo.impl.PowerModelInfoDocumentImpl"));
             // Each static part identifies one constructor, method or the static initializer and is
             // passed to the matching advice call, so adding a method means adding a part here.
             ajc$tjp_0 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1--com.ibm.dcofp.datastore.powermodelinfo.impl.PowerModelInfoDocumentImpl-org.apache.xmlbeans.SchemaType:-arg0:--"), 0);

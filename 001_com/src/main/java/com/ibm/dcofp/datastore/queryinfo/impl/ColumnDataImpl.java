@@ -5,7 +5,6 @@ import com.ibm.dcofp.aspects.__C__Copyright__IBM__Corporation__2008__2009__;
 import com.ibm.dcofp.datastore.queryinfo.ColumnData;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * An XML ColumnData.
@@ -58,7 +57,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         try {
             // Class.forName throws a checked exception, which is one reason the whole block sits
             // inside a catch-all.
-            Factory factory = new Factory("<Unknown>",
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>",
                     Class.forName("com.ibm.dcofp.datastore.queryinfo.impl.ColumnDataImpl"));
             // The leading digits in these signature strings are java.lang.reflect.Modifier flags:
             // 1 is public and 8 is static.
@@ -153,7 +152,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         // Java requires the super call first, so the before advice always sees an instance whose
         // base state is already initialized.
         super(sType);
-        JoinPoint point = Factory.makeJP(INIT_JP, this, this, sType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(INIT_JP, this, this, sType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(INIT_JP, point);
     }
@@ -164,7 +163,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public java.lang.String getName() {
         // The join point and before advice are built outside the store lock, so logging never runs
         // while the document monitor is held.
-        JoinPoint point = Factory.makeJP(GET_NAME_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(GET_NAME_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(GET_NAME_JP, point);
         java.lang.String result;
@@ -193,7 +192,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Gets (as xml) the "Name" element
      */
     public org.apache.xmlbeans.XmlString xgetName() {
-        JoinPoint point = Factory.makeJP(XGET_NAME_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(XGET_NAME_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(XGET_NAME_JP, point);
         org.apache.xmlbeans.XmlString target = null;
@@ -212,7 +211,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Sets the "Name" element
      */
     public void setName(java.lang.String name) {
-        JoinPoint point = Factory.makeJP(SET_NAME_JP, this, this, name);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(SET_NAME_JP, this, this, name);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(SET_NAME_JP, point);
         synchronized (monitor()) {
@@ -235,7 +234,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Sets (as xml) the "Name" element
      */
     public void xsetName(org.apache.xmlbeans.XmlString name) {
-        JoinPoint point = Factory.makeJP(XSET_NAME_JP, this, this, name);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(XSET_NAME_JP, this, this, name);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(XSET_NAME_JP, point);
         synchronized (monitor()) {
@@ -257,7 +256,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Gets the "Type" element
      */
     public java.lang.String getType() {
-        JoinPoint point = Factory.makeJP(GET_TYPE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(GET_TYPE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(GET_TYPE_JP, point);
         java.lang.String result;
@@ -281,7 +280,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Gets (as xml) the "Type" element
      */
     public org.apache.xmlbeans.XmlString xgetType() {
-        JoinPoint point = Factory.makeJP(XGET_TYPE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(XGET_TYPE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(XGET_TYPE_JP, point);
         org.apache.xmlbeans.XmlString target = null;
@@ -298,7 +297,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Sets the "Type" element
      */
     public void setType(java.lang.String type) {
-        JoinPoint point = Factory.makeJP(SET_TYPE_JP, this, this, type);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(SET_TYPE_JP, this, this, type);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(SET_TYPE_JP, point);
         synchronized (monitor()) {
@@ -319,7 +318,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Sets (as xml) the "Type" element
      */
     public void xsetType(org.apache.xmlbeans.XmlString type) {
-        JoinPoint point = Factory.makeJP(XSET_TYPE_JP, this, this, type);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(XSET_TYPE_JP, this, this, type);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(XSET_TYPE_JP, point);
         synchronized (monitor()) {
@@ -339,7 +338,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Gets the "Value" element
      */
     public java.lang.String getValue() {
-        JoinPoint point = Factory.makeJP(GET_VALUE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(GET_VALUE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(GET_VALUE_JP, point);
         java.lang.String result;
@@ -363,7 +362,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Gets (as xml) the "Value" element
      */
     public org.apache.xmlbeans.XmlString xgetValue() {
-        JoinPoint point = Factory.makeJP(XGET_VALUE_JP, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(XGET_VALUE_JP, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(XGET_VALUE_JP, point);
         org.apache.xmlbeans.XmlString target = null;
@@ -380,7 +379,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Sets the "Value" element
      */
     public void setValue(java.lang.String value) {
-        JoinPoint point = Factory.makeJP(SET_VALUE_JP, this, this, value);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(SET_VALUE_JP, this, this, value);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(SET_VALUE_JP, point);
         synchronized (monitor()) {
@@ -401,7 +400,7 @@ public class ColumnDataImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Sets (as xml) the "Value" element
      */
     public void xsetValue(org.apache.xmlbeans.XmlString value) {
-        JoinPoint point = Factory.makeJP(XSET_VALUE_JP, this, this, value);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(XSET_VALUE_JP, this, this, value);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(XSET_VALUE_JP, point);
         synchronized (monitor()) {

@@ -12,7 +12,6 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * XMLBeans implementation of TableColumn: a string value with optional
@@ -55,7 +54,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
             // The Factory ties each join point descriptor to this class; every ajc$tjp field must
             // be set here before any constructor or accessor runs, since each one hands its
             // descriptor to the logging advice.
-            Factory factory = new Factory("<Unknown>",
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>",
                     Class.forName("com.ibm.dcofp.datastore.queryinfo.impl.TableColumnImpl"));
             // In these signature strings the leading number is the Java modifier bitmask: 1 is
             // public, 4 protected and 8 static, matching the declarations they describe.
@@ -152,7 +151,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
         super(sType, true);
         // The before advice runs only after the superclass constructor has finished, so the join
         // point carries a fully built this together with the schema type argument.
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, sType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, sType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_0, point);
     }
@@ -160,7 +159,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
     protected TableColumnImpl(SchemaType sType, boolean complex) {
         super(sType, complex);
         // The boolean is boxed because join point arguments are objects.
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this, sType,
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this, sType,
                 Conversions.booleanObject(complex));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_1, point);
@@ -170,7 +169,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * Gets the "alternate" attribute
 	 */
     public String getAlternate() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_2, point);
         String result;
@@ -199,7 +198,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * Gets (as xml) the "alternate" attribute
 	 */
     public XmlString xgetAlternate() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_3, point);
         XmlString result;
@@ -219,7 +218,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * True if has "alternate" attribute
 	 */
     public boolean isSetAlternate() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_4, point);
         boolean result;
@@ -237,7 +236,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * Sets the "alternate" attribute
 	 */
     public void setAlternate(String alternate) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, this, alternate);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, alternate);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_5, point);
         synchronized (monitor()) {
@@ -260,7 +259,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * Sets (as xml) the "alternate" attribute
 	 */
     public void xsetAlternate(XmlString alternate) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, this, alternate);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this, alternate);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_6, point);
         synchronized (monitor()) {
@@ -282,7 +281,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * Unsets the "alternate" attribute
 	 */
     public void unsetAlternate() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_7, point);
         synchronized (monitor()) {
@@ -298,7 +297,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * Gets the "alias" attribute
 	 */
     public String getAlias() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_8, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_8, point);
         String result;
@@ -322,7 +321,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * Gets (as xml) the "alias" attribute
 	 */
     public XmlString xgetAlias() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_9, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_9, point);
         XmlString result;
@@ -342,7 +341,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * True if has "alias" attribute
 	 */
     public boolean isSetAlias() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_10, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_10, point);
         boolean result;
@@ -360,7 +359,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * Sets the "alias" attribute
 	 */
     public void setAlias(String alias) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_11, this, this, alias);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, alias);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_11, point);
         synchronized (monitor()) {
@@ -381,7 +380,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * Sets (as xml) the "alias" attribute
 	 */
     public void xsetAlias(XmlString alias) {
-        JoinPoint point = Factory.makeJP(ajc$tjp_12, this, this, alias);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, alias);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_12, point);
         synchronized (monitor()) {
@@ -402,7 +401,7 @@ public class TableColumnImpl extends JavaStringHolderEx implements TableColumn {
 	 * Unsets the "alias" attribute
 	 */
     public void unsetAlias() {
-        JoinPoint point = Factory.makeJP(ajc$tjp_13, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_13, point);
         synchronized (monitor()) {

@@ -9,7 +9,6 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.SchemaType;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * An XML TableUnion.
@@ -59,7 +58,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 		{
 			// The factory is built first because every join point below needs it, and the aspects
 			// are bound only afterwards, so no advice can run before its join point exists.
-			Factory factory = new Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.queryinfo.impl.TableUnionImpl"));
+			org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.queryinfo.impl.TableUnionImpl"));
 			constructorJp = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1--com.ibm.dcofp.datastore.queryinfo.impl.TableUnionImpl-org.apache.xmlbeans.SchemaType:-arg0:--"), 0);
 			getColumnNameJp = factory.makeSJP("method-execution", factory.makeMethodSig("1-getColumnName-com.ibm.dcofp.datastore.queryinfo.impl.TableUnionImpl----java.lang.String-"), 0);
 			unsetColumnRefJp = factory.makeSJP("method-execution", factory.makeMethodSig("1-unsetColumnRef-com.ibm.dcofp.datastore.queryinfo.impl.TableUnionImpl----void-"), 0);
@@ -142,7 +141,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 		super(sType);
 		// The join point is made after super(sType), which Java requires to come first, so the
 		// logged instance already has its schema type. sType is recorded as the single argument.
-		JoinPoint point = Factory.makeJP(constructorJp, this, this, sType);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this, sType);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(constructorJp, point);
 	}
 	
@@ -150,7 +149,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Gets the "ColumnName" element
 	 */
 	public java.lang.String getColumnName() {
-		JoinPoint point = Factory.makeJP(getColumnNameJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(getColumnNameJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(getColumnNameJp, point);
 		java.lang.String result;
 		// Every accessor holds monitor() for the whole store access. check_orphaned() runs first,
@@ -179,7 +178,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Gets (as xml) the "ColumnName" element
 	 */
 	public org.apache.xmlbeans.XmlString xgetColumnName() {
-		JoinPoint point = Factory.makeJP(xgetColumnNameJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(xgetColumnNameJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xgetColumnNameJp, point);
 		org.apache.xmlbeans.XmlString result;
 		synchronized (monitor()) {
@@ -197,7 +196,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Sets the "ColumnName" element
 	 */
 	public void setColumnName(java.lang.String columnName) {
-		JoinPoint point = Factory.makeJP(setColumnNameJp, this, this, columnName);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(setColumnNameJp, this, this, columnName);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(setColumnNameJp, point);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -218,7 +217,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Sets (as xml) the "ColumnName" element
 	 */
 	public void xsetColumnName(org.apache.xmlbeans.XmlString columnName) {
-		JoinPoint point = Factory.makeJP(xsetColumnNameJp, this, this, columnName);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(xsetColumnNameJp, this, this, columnName);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xsetColumnNameJp, point);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -236,7 +235,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Gets the "ColumnRef" element
 	 */
 	public java.lang.String getColumnRef() {
-		JoinPoint point = Factory.makeJP(getColumnRefJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(getColumnRefJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(getColumnRefJp, point);
 		java.lang.String result;
 		synchronized (monitor()) {
@@ -257,7 +256,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Gets (as xml) the "ColumnRef" element
 	 */
 	public org.apache.xmlbeans.XmlString xgetColumnRef() {
-		JoinPoint point = Factory.makeJP(xgetColumnRefJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(xgetColumnRefJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xgetColumnRefJp, point);
 		org.apache.xmlbeans.XmlString result;
 		synchronized (monitor()) {
@@ -273,7 +272,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * True if has "ColumnRef" element
 	 */
 	public boolean isSetColumnRef() {
-		JoinPoint point = Factory.makeJP(isSetColumnRefJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(isSetColumnRefJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(isSetColumnRefJp, point);
 		boolean result;
 		synchronized (monitor()) {
@@ -291,7 +290,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Sets the "ColumnRef" element
 	 */
 	public void setColumnRef(java.lang.String columnRef) {
-		JoinPoint point = Factory.makeJP(setColumnRefJp, this, this, columnRef);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(setColumnRefJp, this, this, columnRef);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(setColumnRefJp, point);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -309,7 +308,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Sets (as xml) the "ColumnRef" element
 	 */
 	public void xsetColumnRef(org.apache.xmlbeans.XmlString columnRef) {
-		JoinPoint point = Factory.makeJP(xsetColumnRefJp, this, this, columnRef);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(xsetColumnRefJp, this, this, columnRef);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xsetColumnRefJp, point);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -327,7 +326,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Unsets the "ColumnRef" element
 	 */
 	public void unsetColumnRef() {
-		JoinPoint point = Factory.makeJP(unsetColumnRefJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(unsetColumnRefJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(unsetColumnRefJp, point);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -341,7 +340,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Gets the "TableSource" element
 	 */
 	public java.lang.String getTableSource() {
-		JoinPoint point = Factory.makeJP(getTableSourceJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(getTableSourceJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(getTableSourceJp, point);
 		java.lang.String result;
 		synchronized (monitor()) {
@@ -362,7 +361,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Gets (as xml) the "TableSource" element
 	 */
 	public org.apache.xmlbeans.XmlString xgetTableSource() {
-		JoinPoint point = Factory.makeJP(xgetTableSourceJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(xgetTableSourceJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xgetTableSourceJp, point);
 		org.apache.xmlbeans.XmlString result;
 		synchronized (monitor()) {
@@ -378,7 +377,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Sets the "TableSource" element
 	 */
 	public void setTableSource(java.lang.String tableSource) {
-		JoinPoint point = Factory.makeJP(setTableSourceJp, this, this, tableSource);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(setTableSourceJp, this, this, tableSource);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(setTableSourceJp, point);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -398,7 +397,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Sets (as xml) the "TableSource" element
 	 */
 	public void xsetTableSource(org.apache.xmlbeans.XmlString tableSource) {
-		JoinPoint point = Factory.makeJP(xsetTableSourceJp, this, this, tableSource);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(xsetTableSourceJp, this, this, tableSource);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xsetTableSourceJp, point);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -416,7 +415,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Gets the "unionRef" attribute
 	 */
 	public java.lang.String getUnionRef() {
-		JoinPoint point = Factory.makeJP(getUnionRefJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(getUnionRefJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(getUnionRefJp, point);
 		java.lang.String result;
 		synchronized (monitor()) {
@@ -439,7 +438,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Gets (as xml) the "unionRef" attribute
 	 */
 	public org.apache.xmlbeans.XmlString xgetUnionRef() {
-		JoinPoint point = Factory.makeJP(xgetUnionRefJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(xgetUnionRefJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xgetUnionRefJp, point);
 		org.apache.xmlbeans.XmlString result;
 		synchronized (monitor()) {
@@ -455,7 +454,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * True if has "unionRef" attribute
 	 */
 	public boolean isSetUnionRef() {
-		JoinPoint point = Factory.makeJP(isSetUnionRefJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(isSetUnionRefJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(isSetUnionRefJp, point);
 		boolean result;
 		synchronized (monitor()) {
@@ -472,7 +471,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Sets the "unionRef" attribute
 	 */
 	public void setUnionRef(java.lang.String unionRef) {
-		JoinPoint point = Factory.makeJP(setUnionRefJp, this, this, unionRef);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(setUnionRefJp, this, this, unionRef);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(setUnionRefJp, point);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -492,7 +491,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Sets (as xml) the "unionRef" attribute
 	 */
 	public void xsetUnionRef(org.apache.xmlbeans.XmlString unionRef) {
-		JoinPoint point = Factory.makeJP(xsetUnionRefJp, this, this, unionRef);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(xsetUnionRefJp, this, this, unionRef);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xsetUnionRefJp, point);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -510,7 +509,7 @@ public class TableUnionImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 	 * Unsets the "unionRef" attribute
 	 */
 	public void unsetUnionRef() {
-		JoinPoint point = Factory.makeJP(unsetUnionRefJp, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(unsetUnionRefJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(unsetUnionRefJp, point);
 		synchronized (monitor()) {
 			check_orphaned();

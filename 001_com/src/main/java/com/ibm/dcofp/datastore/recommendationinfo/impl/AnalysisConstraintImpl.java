@@ -10,7 +10,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * An XML AnalysisConstraint.
@@ -37,7 +36,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
         // Advice calls sit outside the synchronized block, so the logging aspect never runs while
         // holding the store's monitor. If check_orphaned or the lookup throws, the after-returning
         // advice is skipped.
-        JoinPoint point = Factory.makeJP(getMinGranularityJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(getMinGranularityJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(getMinGranularityJp, point);
         TimeSpan result;
@@ -67,7 +66,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * True if has "MinGranularity" element
      */
     public boolean isSetMinGranularity() {
-        JoinPoint point = Factory.makeJP(isSetMinGranularityJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(isSetMinGranularityJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(isSetMinGranularityJp, point);
         boolean result;
@@ -90,7 +89,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
     public void setMinGranularity(TimeSpan minGranularity) {
         // The argument is captured in the join point before any store access, so the aspect sees
         // it even if the set then fails.
-        JoinPoint point = Factory.makeJP(setMinGranularityJp, this, this, minGranularity);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(setMinGranularityJp, this, this, minGranularity);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(setMinGranularityJp, point);
         synchronized (monitor()) {
@@ -114,7 +113,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Appends and returns a new empty "MinGranularity" element
      */
     public TimeSpan addNewMinGranularity() {
-        JoinPoint point = Factory.makeJP(addNewMinGranularityJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(addNewMinGranularityJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(addNewMinGranularityJp, point);
         TimeSpan target = null;
@@ -135,7 +134,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Unsets the "MinGranularity" element
      */
     public void unsetMinGranularity() {
-        JoinPoint point = Factory.makeJP(unsetMinGranularityJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(unsetMinGranularityJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(unsetMinGranularityJp, point);
         synchronized (monitor()) {
@@ -152,7 +151,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Gets the "MaxGranularity" element
      */
     public TimeSpan getMaxGranularity() {
-        JoinPoint point = Factory.makeJP(getMaxGranularityJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(getMaxGranularityJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(getMaxGranularityJp, point);
         TimeSpan result;
@@ -177,7 +176,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * True if has "MaxGranularity" element
      */
     public boolean isSetMaxGranularity() {
-        JoinPoint point = Factory.makeJP(isSetMaxGranularityJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(isSetMaxGranularityJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(isSetMaxGranularityJp, point);
         boolean result;
@@ -195,7 +194,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Sets the "MaxGranularity" element
      */
     public void setMaxGranularity(TimeSpan maxGranularity) {
-        JoinPoint point = Factory.makeJP(setMaxGranularityJp, this, this, maxGranularity);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(setMaxGranularityJp, this, this, maxGranularity);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(setMaxGranularityJp, point);
         synchronized (monitor()) {
@@ -218,7 +217,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Appends and returns a new empty "MaxGranularity" element
      */
     public TimeSpan addNewMaxGranularity() {
-        JoinPoint point = Factory.makeJP(addNewMaxGranularityJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(addNewMaxGranularityJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(addNewMaxGranularityJp, point);
         TimeSpan target = null;
@@ -237,7 +236,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Unsets the "MaxGranularity" element
      */
     public void unsetMaxGranularity() {
-        JoinPoint point = Factory.makeJP(unsetMaxGranularityJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(unsetMaxGranularityJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(unsetMaxGranularityJp, point);
         synchronized (monitor()) {
@@ -253,7 +252,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Gets the "MinAnalysisSampleSize" element
      */
     public int getMinAnalysisSampleSize() {
-        JoinPoint point = Factory.makeJP(getMinAnalysisSampleSizeJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(getMinAnalysisSampleSizeJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(getMinAnalysisSampleSizeJp, point);
         int result;
@@ -283,7 +282,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Gets (as xml) the "MinAnalysisSampleSize" element
      */
     public XmlInt xgetMinAnalysisSampleSize() {
-        JoinPoint point = Factory.makeJP(xgetMinAnalysisSampleSizeJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(xgetMinAnalysisSampleSizeJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xgetMinAnalysisSampleSizeJp, point);
         XmlInt result;
@@ -302,7 +301,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * True if has "MinAnalysisSampleSize" element
      */
     public boolean isSetMinAnalysisSampleSize() {
-        JoinPoint point = Factory.makeJP(isSetMinAnalysisSampleSizeJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(isSetMinAnalysisSampleSizeJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(isSetMinAnalysisSampleSizeJp, point);
         boolean result;
@@ -322,7 +321,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
     public void setMinAnalysisSampleSize(int minAnalysisSampleSize) {
         // The int is boxed only for the join point's argument list; the store still receives the
         // primitive.
-        JoinPoint point = Factory.makeJP(setMinAnalysisSampleSizeJp, this, this,
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(setMinAnalysisSampleSizeJp, this, this,
                 Conversions.intObject(minAnalysisSampleSize));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(setMinAnalysisSampleSizeJp, point);
@@ -347,7 +346,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Sets (as xml) the "MinAnalysisSampleSize" element
      */
     public void xsetMinAnalysisSampleSize(XmlInt minAnalysisSampleSize) {
-        JoinPoint point = Factory.makeJP(xsetMinAnalysisSampleSizeJp, this, this, minAnalysisSampleSize);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(xsetMinAnalysisSampleSizeJp, this, this, minAnalysisSampleSize);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xsetMinAnalysisSampleSizeJp, point);
         synchronized (monitor()) {
@@ -371,7 +370,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Unsets the "MinAnalysisSampleSize" element
      */
     public void unsetMinAnalysisSampleSize() {
-        JoinPoint point = Factory.makeJP(unsetMinAnalysisSampleSizeJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(unsetMinAnalysisSampleSizeJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(unsetMinAnalysisSampleSizeJp, point);
         synchronized (monitor()) {
@@ -388,7 +387,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Gets the "AnalysisIncrementDuration" element
      */
     public TimeSpan getAnalysisIncrementDuration() {
-        JoinPoint point = Factory.makeJP(getAnalysisIncrementDurationJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(getAnalysisIncrementDurationJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(getAnalysisIncrementDurationJp, point);
         TimeSpan result;
@@ -414,7 +413,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * True if has "AnalysisIncrementDuration" element
      */
     public boolean isSetAnalysisIncrementDuration() {
-        JoinPoint point = Factory.makeJP(isSetAnalysisIncrementDurationJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(isSetAnalysisIncrementDurationJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(isSetAnalysisIncrementDurationJp, point);
         boolean result;
@@ -433,7 +432,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Sets the "AnalysisIncrementDuration" element
      */
     public void setAnalysisIncrementDuration(TimeSpan analysisIncrementDuration) {
-        JoinPoint point = Factory.makeJP(setAnalysisIncrementDurationJp, this, this, analysisIncrementDuration);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(setAnalysisIncrementDurationJp, this, this, analysisIncrementDuration);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(setAnalysisIncrementDurationJp, point);
         synchronized (monitor()) {
@@ -456,7 +455,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Appends and returns a new empty "AnalysisIncrementDuration" element
      */
     public TimeSpan addNewAnalysisIncrementDuration() {
-        JoinPoint point = Factory.makeJP(addNewAnalysisIncrementDurationJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(addNewAnalysisIncrementDurationJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(addNewAnalysisIncrementDurationJp, point);
         TimeSpan target = null;
@@ -476,7 +475,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      * Unsets the "AnalysisIncrementDuration" element
      */
     public void unsetAnalysisIncrementDuration() {
-        JoinPoint point = Factory.makeJP(unsetAnalysisIncrementDurationJp, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(unsetAnalysisIncrementDurationJp, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(unsetAnalysisIncrementDurationJp, point);
         synchronized (monitor()) {
@@ -495,7 +494,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
      */
     public AnalysisConstraintImpl(final SchemaType sType) {
         super(sType);
-        JoinPoint point = Factory.makeJP(constructorJp, this, this, sType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this, sType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(constructorJp, point);
     }
@@ -556,7 +555,7 @@ public class AnalysisConstraintImpl extends XmlComplexContentImpl implements
             // Class.forName on this class's own name returns the class already being initialized
             // by this thread and does not run this block again. "<Unknown>" is recorded as the
             // source file name in every signature built from this factory.
-            Factory factory = new Factory("<Unknown>", Class
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", Class
                     .forName("com.ibm.dcofp.datastore.recommendationinfo.impl.AnalysisConstraintImpl"));
             constructorJp = factory
                     .makeSJP(

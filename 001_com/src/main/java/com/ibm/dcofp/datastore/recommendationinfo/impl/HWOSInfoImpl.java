@@ -12,7 +12,6 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Implementation of the hwOSInfo XML type.
@@ -49,7 +48,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
     public HWOSInfoImpl(SchemaType sType)
     {
         super(sType);
-        JoinPoint point = Factory.makeJP(JP_0, this, this, sType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_0, this, this, sType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_0, point);
     }
@@ -62,7 +61,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
         // Every accessor below keeps the same order: before-advice outside the lock, store access
         // under monitor(), then after-returning advice outside the lock. If the store call throws,
         // the after-returning advice is skipped, so a failed call logs only its entry.
-        JoinPoint point = Factory.makeJP(JP_1, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_1, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_1, point);
         String result;
@@ -96,7 +95,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public XmlString xgetHwSystemName()
     {
-        JoinPoint point = Factory.makeJP(JP_2, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_2, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_2, point);
         // Stays null when the attribute is absent; otherwise it holds the store's typed value for
@@ -117,7 +116,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public boolean isSetHwSystemName()
     {
-        JoinPoint point = Factory.makeJP(JP_3, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_3, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_3, point);
         boolean result;
@@ -141,7 +140,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
     {
         // The join point carries the new value, so the logging advice sees the argument before it
         // is stored.
-        JoinPoint point = Factory.makeJP(JP_4, this, this, hwSystemName);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_4, this, this, hwSystemName);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_4, point);
         synchronized (monitor())
@@ -168,7 +167,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void xsetHwSystemName(XmlString hwSystemName)
     {
-        JoinPoint point = Factory.makeJP(JP_5, this, this, hwSystemName);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_5, this, this, hwSystemName);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_5, point);
         synchronized (monitor())
@@ -193,7 +192,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void unsetHwSystemName()
     {
-        JoinPoint point = Factory.makeJP(JP_6, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_6, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_6, point);
         synchronized (monitor())
@@ -214,7 +213,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
     {
         // Same pattern as the hwSystemName accessors, keyed by OS_SYSTEM_NAME$2 and logged under
         // JP_7 to JP_12.
-        JoinPoint point = Factory.makeJP(JP_7, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_7, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_7, point);
         String result;
@@ -242,7 +241,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public XmlString xgetOsSystemName()
     {
-        JoinPoint point = Factory.makeJP(JP_8, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_8, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_8, point);
         XmlString target = null;
@@ -261,7 +260,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public boolean isSetOsSystemName()
     {
-        JoinPoint point = Factory.makeJP(JP_9, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_9, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_9, point);
         boolean result;
@@ -280,7 +279,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void setOsSystemName(String osSystemName)
     {
-        JoinPoint point = Factory.makeJP(JP_10, this, this, osSystemName);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_10, this, this, osSystemName);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_10, point);
         synchronized (monitor())
@@ -305,7 +304,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void xsetOsSystemName(XmlString osSystemName)
     {
-        JoinPoint point = Factory.makeJP(JP_11, this, this, osSystemName);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_11, this, this, osSystemName);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_11, point);
         synchronized (monitor())
@@ -328,7 +327,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void unsetOsSystemName()
     {
-        JoinPoint point = Factory.makeJP(JP_12, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_12, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_12, point);
         synchronized (monitor())
@@ -347,7 +346,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
     {
         // writetime is stored and returned as a plain string. No date parsing or format check
         // happens here.
-        JoinPoint point = Factory.makeJP(JP_13, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_13, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_13, point);
         String result;
@@ -375,7 +374,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public XmlString xgetWritetime()
     {
-        JoinPoint point = Factory.makeJP(JP_14, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_14, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_14, point);
         XmlString target = null;
@@ -394,7 +393,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public boolean isSetWritetime()
     {
-        JoinPoint point = Factory.makeJP(JP_15, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_15, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_15, point);
         boolean result;
@@ -413,7 +412,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void setWritetime(String writetime)
     {
-        JoinPoint point = Factory.makeJP(JP_16, this, this, writetime);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_16, this, this, writetime);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_16, point);
         synchronized (monitor())
@@ -438,7 +437,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void xsetWritetime(XmlString writetime)
     {
-        JoinPoint point = Factory.makeJP(JP_17, this, this, writetime);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_17, this, this, writetime);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_17, point);
         synchronized (monitor())
@@ -461,7 +460,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void unsetWritetime()
     {
-        JoinPoint point = Factory.makeJP(JP_18, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_18, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_18, point);
         synchronized (monitor())
@@ -479,7 +478,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
     public String getOsCpuView()
     {
         // Same pattern keyed by OS_CPU_VIEW$6, logged under JP_19 to JP_24.
-        JoinPoint point = Factory.makeJP(JP_19, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_19, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_19, point);
         String result;
@@ -507,7 +506,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public XmlString xgetOsCpuView()
     {
-        JoinPoint point = Factory.makeJP(JP_20, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_20, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_20, point);
         XmlString target = null;
@@ -526,7 +525,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public boolean isSetOsCpuView()
     {
-        JoinPoint point = Factory.makeJP(JP_21, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_21, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_21, point);
         boolean result;
@@ -545,7 +544,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void setOsCpuView(String osCpuView)
     {
-        JoinPoint point = Factory.makeJP(JP_22, this, this, osCpuView);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_22, this, this, osCpuView);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_22, point);
         synchronized (monitor())
@@ -568,7 +567,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void xsetOsCpuView(XmlString osCpuView)
     {
-        JoinPoint point = Factory.makeJP(JP_23, this, this, osCpuView);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_23, this, this, osCpuView);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_23, point);
         synchronized (monitor())
@@ -591,7 +590,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void unsetOsCpuView()
     {
-        JoinPoint point = Factory.makeJP(JP_24, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_24, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_24, point);
         synchronized (monitor())
@@ -609,7 +608,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
     public String getOsCpuColumn()
     {
         // Same pattern keyed by OS_CPU_COLUMN$8, logged under JP_25 to JP_30.
-        JoinPoint point = Factory.makeJP(JP_25, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_25, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_25, point);
         String result;
@@ -637,7 +636,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public XmlString xgetOsCpuColumn()
     {
-        JoinPoint point = Factory.makeJP(JP_26, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_26, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_26, point);
         XmlString target = null;
@@ -656,7 +655,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public boolean isSetOsCpuColumn()
     {
-        JoinPoint point = Factory.makeJP(JP_27, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_27, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_27, point);
         boolean result;
@@ -675,7 +674,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void setOsCpuColumn(String osCpuColumn)
     {
-        JoinPoint point = Factory.makeJP(JP_28, this, this, osCpuColumn);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_28, this, this, osCpuColumn);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_28, point);
         synchronized (monitor())
@@ -698,7 +697,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void xsetOsCpuColumn(XmlString osCpuColumn)
     {
-        JoinPoint point = Factory.makeJP(JP_29, this, this, osCpuColumn);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_29, this, this, osCpuColumn);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_29, point);
         synchronized (monitor())
@@ -721,7 +720,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
      */
     public void unsetOsCpuColumn()
     {
-        JoinPoint point = Factory.makeJP(JP_30, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(JP_30, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(JP_30, point);
         synchronized (monitor())
@@ -797,7 +796,7 @@ public class HWOSInfoImpl extends XmlComplexContentImpl implements HWOSInfo
     static
     {
         // The first argument is the source file name recorded in each join point's location.
-        Factory factory = new Factory("<Unknown>", HWOSInfoImpl.class);
+        org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", HWOSInfoImpl.class);
         // In each signature string the leading number is a java.lang.reflect.Modifier mask: 1
         // means public, and the 8 on JP_31 means static. The fields are dash-separated, with
         // parameter types and names each ending in a colon. The trailing 0 is the source line,

@@ -8,7 +8,6 @@ import com.ibm.dcofp.datastore.recommendationinfo.MeasureType;
 import org.apache.xmlbeans.XmlDouble;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * An XML type(com.ibm.dcofp.datastore.recommendationinfo.LevelType).
@@ -44,7 +43,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         super(sType);
         // Before advice can only run after super(sType), because the superclass constructor call
         // must come first.
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, sType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, sType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_0, point);
     }
@@ -64,7 +63,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
         {
             // The factory binds every descriptor below to this class. The order in which they are
             // made does not matter; each is looked up by its field.
-            Factory factory = new Factory("<Unknown>",
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>",
                     Class.forName("com.ibm.dcofp.datastore.recommendationinfo.impl.LevelTypeImpl"));
             ajc$tjp_0 = factory.makeSJP("constructor-execution",
                     factory.makeConstructorSig("1--com.ibm.dcofp.datastore.recommendationinfo.impl.LevelTypeImpl-org.apache.xmlbeans.SchemaType:-arg0:--"),
@@ -170,7 +169,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     {
         // Each accessor builds a join point carrying this object and any arguments, then hands it
         // to the logging aspect's before advice.
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_1, point);
         MeasureType.Enum _ajc_result;
@@ -204,7 +203,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public MeasureType xgetType()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_2, point);
         MeasureType _ajc_result;
@@ -225,7 +224,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public boolean isSetType()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_3, point);
         boolean _ajc_result;
@@ -246,7 +245,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void setType(MeasureType.Enum type)
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this, type);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, type);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_4, point);
         synchronized (monitor())
@@ -273,7 +272,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void xsetType(MeasureType type)
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, this, type);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, type);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_5, point);
         synchronized (monitor())
@@ -296,7 +295,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void unsetType()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_6, point);
         synchronized (monitor())
@@ -315,7 +314,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public double getValue()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_7, point);
         double _ajc_result;
@@ -345,7 +344,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public XmlDouble xgetValue()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_8, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_8, point);
         XmlDouble _ajc_result;
@@ -365,7 +364,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public boolean isSetValue()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_9, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_9, point);
         boolean _ajc_result;
@@ -386,7 +385,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     {
         // The double argument is boxed with Conversions.doubleObject because join point arguments
         // are held as Objects.
-        JoinPoint point = Factory.makeJP(ajc$tjp_10, (Object) this, (Object) this,
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, (Object) this, (Object) this,
                 (Object) Conversions.doubleObject(value));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_10, point);
@@ -412,7 +411,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void xsetValue(XmlDouble value)
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_11, this, this, value);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, value);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_11, point);
         synchronized (monitor())
@@ -437,7 +436,7 @@ public class LevelTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
      */
     public void unsetValue()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_12, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_12, point);
         synchronized (monitor())

@@ -6,7 +6,6 @@ import com.ibm.dcofp.aspects.__C__Copyright__IBM__Corporation__2008__2009__;
 import org.apache.xmlbeans.SchemaType;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * An XML type with the "constVal" and "slopeVal" attributes.
@@ -25,7 +24,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
         // Java requires super(sType) first, so the logging before-advice sees an already
         // constructed base object; sType is passed so the aspect can read the constructor
         // argument.
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, sType);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, sType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_0, joinPoint);
     }
@@ -39,7 +38,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
      */
     public double getConstVal()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_1, joinPoint);
         double result;
@@ -73,7 +72,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
      */
     public org.apache.xmlbeans.XmlDouble xgetConstVal()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_2, joinPoint);
         org.apache.xmlbeans.XmlDouble target = null;
@@ -93,7 +92,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
      */
     public boolean isSetConstVal()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_3, joinPoint);
         boolean result;
@@ -114,7 +113,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
     {
         // The argument is boxed into the join point so the logging aspect can see the value being
         // set.
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_4, (Object) this, (Object) this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, (Object) this, (Object) this,
                 (Object) Conversions.doubleObject(constVal));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_4, joinPoint);
@@ -141,7 +140,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
      */
     public void xsetConstVal(org.apache.xmlbeans.XmlDouble constVal)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_5, this, this, constVal);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, constVal);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_5, joinPoint);
         synchronized (monitor())
@@ -165,7 +164,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
      */
     public void unsetConstVal()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_6, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_6, joinPoint);
         synchronized (monitor())
@@ -182,7 +181,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
      */
     public double getSlopeVal()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_7, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_7, joinPoint);
         double result;
@@ -212,7 +211,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
      */
     public org.apache.xmlbeans.XmlDouble xgetSlopeVal()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_8, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_8, joinPoint);
         org.apache.xmlbeans.XmlDouble target = null;
@@ -232,7 +231,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
      */
     public boolean isSetSlopeVal()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_9, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_9, joinPoint);
         boolean result;
@@ -251,7 +250,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
      */
     public void setSlopeVal(double slopeVal)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_10, (Object) this, (Object) this,
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, (Object) this, (Object) this,
                 (Object) Conversions.doubleObject(slopeVal));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_10, joinPoint);
@@ -277,7 +276,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
      */
     public void xsetSlopeVal(org.apache.xmlbeans.XmlDouble slopeVal)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_11, this, this, slopeVal);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, slopeVal);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_11, joinPoint);
         synchronized (monitor())
@@ -300,7 +299,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
      */
     public void unsetSlopeVal()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_12, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_12, joinPoint);
         synchronized (monitor())
@@ -354,7 +353,7 @@ public class LinearPatternImpl extends com.ibm.dcofp.datastore.recommendationinf
         try {
             // Every JoinPoint.StaticPart below must be assigned before any accessor runs, since
             // each accessor hands its part to the logging aspect.
-            Factory factory = new Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.recommendationinfo.impl.LinearPatternImpl"));
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.recommendationinfo.impl.LinearPatternImpl"));
             ajc$tjp_0 = factory.makeSJP("constructor-execution", factory.makeConstructorSig("1--com.ibm.dcofp.datastore.recommendationinfo.impl.LinearPatternImpl-org.apache.xmlbeans.SchemaType:-arg0:--"), 0);
             ajc$tjp_1 = factory.makeSJP("method-execution", factory.makeMethodSig("1-getConstVal-com.ibm.dcofp.datastore.recommendationinfo.impl.LinearPatternImpl----double-"), 0);
             ajc$tjp_10 = factory.makeSJP("method-execution", factory.makeMethodSig("1-setSlopeVal-com.ibm.dcofp.datastore.recommendationinfo.impl.LinearPatternImpl-double:-arg0:--void-"), 0);

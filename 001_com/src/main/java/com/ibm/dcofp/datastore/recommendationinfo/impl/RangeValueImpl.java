@@ -8,7 +8,6 @@ import javax.xml.namespace.QName;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * An XML RangeValue.
@@ -53,7 +52,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public RangeValueImpl(org.apache.xmlbeans.SchemaType sType)
     {
         super(sType);
-        JoinPoint thisJoinPoint = Factory.makeJP(constructorJp, this, this, sType);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(constructorJp, this, this, sType);
 		// The before advice runs after super(sType), so the base XMLBeans state already exists
 		// when it sees this object.
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(constructorJp,thisJoinPoint);
@@ -67,7 +66,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     {
         // Every accessor calls the Logging before advice outside the lock and calls afterReturning
         // only after the lock is released. If the store throws, afterReturning is skipped.
-        JoinPoint thisJoinPoint = Factory.makeJP(getDisplayTextJp, this, this);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getDisplayTextJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(getDisplayTextJp,thisJoinPoint);
 		java.lang.String result0 = null;
 		java.lang.String result = null;
@@ -110,7 +109,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public org.apache.xmlbeans.XmlString xgetDisplayText()
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(xgetDisplayTextJp, this, this);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(xgetDisplayTextJp, this, this);
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xgetDisplayTextJp,thisJoinPoint);
 
@@ -141,7 +140,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void setDisplayText(java.lang.String displayText)
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(setDisplayTextJp, this, this, displayText);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(setDisplayTextJp, this, this, displayText);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(setDisplayTextJp,thisJoinPoint);
 		
         {
@@ -172,7 +171,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void xsetDisplayText(org.apache.xmlbeans.XmlString displayText)
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(xsetDisplayTextJp, this, this, displayText);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(xsetDisplayTextJp, this, this, displayText);
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xsetDisplayTextJp,thisJoinPoint);
 
@@ -201,7 +200,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Gets the "lowerLimit" attribute
      */
 	public double getLowerLimit() {
-        JoinPoint thisJoinPoint = Factory.makeJP(getLowerLimitJp, this, this);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getLowerLimitJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(getLowerLimitJp,thisJoinPoint );
 		double result0 = 0.0;
 		double result = 0.0;
@@ -239,7 +238,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public org.apache.xmlbeans.XmlDouble xgetLowerLimit()
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(xgetLowerLimitJp, this, this);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(xgetLowerLimitJp, this, this);
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xgetLowerLimitJp,thisJoinPoint);
 
@@ -270,7 +269,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public boolean isSetLowerLimit()
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(isSetLowerLimitJp, this, this);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(isSetLowerLimitJp, this, this);
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(isSetLowerLimitJp,thisJoinPoint);
 
@@ -298,7 +297,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     {
         // Join point arguments are Objects, so the primitive is boxed here only for the advice;
         // the store gets the unboxed value.
-        JoinPoint thisJoinPoint = Factory.makeJP(setLowerLimitJp, this, this, Conversions.doubleObject(lowerLimit));
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(setLowerLimitJp, this, this, Conversions.doubleObject(lowerLimit));
 
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(setLowerLimitJp,thisJoinPoint);
@@ -331,7 +330,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void xsetLowerLimit(org.apache.xmlbeans.XmlDouble lowerLimit)
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(xsetLowerLimitJp, this, this, lowerLimit);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(xsetLowerLimitJp, this, this, lowerLimit);
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xsetLowerLimitJp,thisJoinPoint);
 
@@ -360,7 +359,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void unsetLowerLimit()
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(unsetLowerLimitJp, this, this);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(unsetLowerLimitJp, this, this);
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(unsetLowerLimitJp,thisJoinPoint);
 
@@ -381,7 +380,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      * Gets the "upperLimit" attribute
      */
 	public double getUpperLimit() {
-        JoinPoint thisJoinPoint = Factory.makeJP(getUpperLimitJp, this, this);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(getUpperLimitJp, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(getUpperLimitJp,thisJoinPoint);
 		double result0 = 0.0;
 		double result = 0.0;
@@ -417,7 +416,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public org.apache.xmlbeans.XmlDouble xgetUpperLimit()
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(xgetUpperLimitJp, this, this);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(xgetUpperLimitJp, this, this);
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xgetUpperLimitJp,thisJoinPoint);
 
@@ -447,7 +446,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public boolean isSetUpperLimit()
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(isSetUpperLimitJp, this, this);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(isSetUpperLimitJp, this, this);
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(isSetUpperLimitJp,thisJoinPoint);
 
@@ -472,7 +471,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void setUpperLimit(double upperLimit)
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(setUpperLimitJp, this, this, Conversions.doubleObject(upperLimit));
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(setUpperLimitJp, this, this, Conversions.doubleObject(upperLimit));
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(setUpperLimitJp,thisJoinPoint);
 
@@ -502,7 +501,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void xsetUpperLimit(org.apache.xmlbeans.XmlDouble upperLimit)
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(xsetUpperLimitJp, this, this, upperLimit);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(xsetUpperLimitJp, this, this, upperLimit);
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(xsetUpperLimitJp,thisJoinPoint);
 
@@ -531,7 +530,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void unsetUpperLimit()
     {
-        JoinPoint thisJoinPoint = Factory.makeJP(unsetUpperLimitJp, this, this);
+        JoinPoint thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(unsetUpperLimitJp, this, this);
 
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(unsetUpperLimitJp,thisJoinPoint);
 
@@ -579,7 +578,7 @@ public class RangeValueImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
 			// Class.forName loads this same class, which is already being initialized on this
 			// thread, so it returns at once. A checked ClassNotFoundException from it reaches the
 			// catch at the end and is rethrown unchanged.
-			Factory factory = new Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.recommendationinfo.impl.RangeValueImpl"));
+			org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.recommendationinfo.impl.RangeValueImpl"));
 			// Each signature string names the method, its declaring class and its parameter and
 			// return types. These strings are what the Logging advice receives, so renaming a
 			// method or changing its parameters needs the matching string updated.

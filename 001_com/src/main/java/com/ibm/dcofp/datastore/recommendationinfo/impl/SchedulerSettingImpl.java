@@ -5,7 +5,6 @@ import com.ibm.dcofp.aspects.__C__Copyright__IBM__Corporation__2008__2009__;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Typed view of an element with two optional attributes, frequency and startTime. Every public
@@ -45,7 +44,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         super(sType);
         // Java requires super(sType) to run first, so the before advice sees an object whose
         // schema type is already set.
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, sType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, sType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_0, point);
     }
@@ -59,7 +58,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public java.lang.String getFrequency()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_1, point);
         java.lang.String result;
@@ -94,7 +93,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public org.apache.xmlbeans.XmlString xgetFrequency()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_2, point);
         org.apache.xmlbeans.XmlString target = null;
@@ -114,7 +113,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public boolean isSetFrequency()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_3, point);
         boolean result;
@@ -133,7 +132,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void setFrequency(java.lang.String frequency)
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this, frequency);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, frequency);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_4, point);
         // Find-then-add happens under one lock, so two concurrent setters cannot both add the
@@ -159,7 +158,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void xsetFrequency(org.apache.xmlbeans.XmlString frequency)
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, this, frequency);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, frequency);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_5, point);
         synchronized (monitor())
@@ -184,7 +183,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void unsetFrequency()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_6, point);
         synchronized (monitor())
@@ -203,7 +202,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public java.util.Calendar getStartTime()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_7, point);
         java.util.Calendar result;
@@ -232,7 +231,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public org.apache.xmlbeans.XmlDateTime xgetStartTime()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_8, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_8, point);
         org.apache.xmlbeans.XmlDateTime target = null;
@@ -251,7 +250,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public boolean isSetStartTime()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_9, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_9, point);
         boolean result;
@@ -270,7 +269,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void setStartTime(java.util.Calendar startTime)
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_10, this, this, startTime);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, startTime);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_10, point);
         synchronized (monitor())
@@ -295,7 +294,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void xsetStartTime(org.apache.xmlbeans.XmlDateTime startTime)
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_11, this, this, startTime);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, startTime);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_11, point);
         synchronized (monitor())
@@ -318,7 +317,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
      */
     public void unsetStartTime()
     {
-        JoinPoint point = Factory.makeJP(ajc$tjp_12, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_12, point);
         synchronized (monitor())
@@ -354,7 +353,7 @@ public class SchedulerSettingImpl extends org.apache.xmlbeans.impl.values.XmlCom
         try {
             // The class looks up its own name here. If it is renamed, this string and the
             // signature strings below must change with it.
-            Factory factory = new Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.recommendationinfo.impl.SchedulerSettingImpl"));
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.recommendationinfo.impl.SchedulerSettingImpl"));
             ajc$tjp_0 = factory.makeSJP("constructor-execution",
                     factory.makeConstructorSig("1--com.ibm.dcofp.datastore.recommendationinfo.impl.SchedulerSettingImpl-org.apache.xmlbeans.SchemaType:-arg0:--"),
                     0);

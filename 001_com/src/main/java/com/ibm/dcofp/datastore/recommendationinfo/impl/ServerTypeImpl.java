@@ -7,9 +7,8 @@ import com.ibm.dcofp.datastore.recommendationinfo.ServerType;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx;
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Holds value of type ServerType
@@ -21,16 +20,16 @@ public class ServerTypeImpl extends JavaStringEnumerationHolderEx implements Ser
 
     private static transient __C__Copyright__IBM__Corporation__2008__2009__
             ajc$com_ibm_dcofp_aspects___C__Copyright__IBM__Corporation__2008__2009__$ptwAspectInstance;
-    private static final JoinPoint$StaticPart ajc$tjp_0;
+    private static final JoinPoint.StaticPart ajc$tjp_0;
 
-    private static final JoinPoint$StaticPart ajc$tjp_1;
-    private static final JoinPoint$StaticPart ajc$tjp_2;
+    private static final JoinPoint.StaticPart ajc$tjp_1;
+    private static final JoinPoint.StaticPart ajc$tjp_2;
 
     public ServerTypeImpl(SchemaType sType) {
         super(sType, false);
         // The logging before-advice runs only after the superclass constructor returns, so the
         // join point carries an already-built holder.
-        final JoinPoint ajc$thisJoinPoint = Factory.makeJP(
+        final JoinPoint ajc$thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
                 ajc$tjp_0, this, this, sType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(
                 ajc$tjp_0, ajc$thisJoinPoint);
@@ -38,7 +37,7 @@ public class ServerTypeImpl extends JavaStringEnumerationHolderEx implements Ser
 
     protected ServerTypeImpl(SchemaType sType, boolean b) {
         super(sType, b);
-        final JoinPoint ajc$thisJoinPoint = Factory.makeJP(
+        final JoinPoint ajc$thisJoinPoint = org.aspectj.runtime.reflect.Factory.makeJP(
                 ajc$tjp_1, this, this,
                 sType, Conversions.booleanObject(b));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(
@@ -65,7 +64,7 @@ public class ServerTypeImpl extends JavaStringEnumerationHolderEx implements Ser
     // Builds the join points and binds the logging and copyright aspects to this type.
     static {
         try {
-            final Factory factory = new Factory("<Unknown>",
+            final org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>",
                     Class.forName("com.ibm.dcofp.datastore.recommendationinfo.impl.ServerTypeImpl"));
             // The leading digits of the signature strings are java.lang.reflect.Modifier flags: 1
             // is public, 4 is protected, and 8 is static for the initializer.

@@ -13,7 +13,6 @@ import org.apache.xmlbeans.XmlInt;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Holds two attributes, factor and unit. Each can be read as a plain value or as an XML value,
@@ -37,7 +36,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 		// The before advice can only run once super(sType) has finished, because the super call
 		// has to come first.
-		JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, sType);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, sType);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_0, point);
@@ -45,7 +44,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 	@Override
 	public int getFactor() {
-		JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_1, point);
@@ -76,7 +75,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 	@Override
 	public XmlInt xgetFactor() {
-		JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_2, point);
@@ -97,7 +96,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 	@Override
 	public boolean isSetFactor() {
-		JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_3, point);
@@ -119,7 +118,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 	@Override
 	public void setFactor(final int factor) {
 		// The join point carries its arguments as objects, so the int is boxed here.
-		JoinPoint point = Factory.makeJP(ajc$tjp_4, (Object) this, (Object) this,
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, (Object) this, (Object) this,
 				(Object) Conversions.intObject(factor));
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
@@ -147,7 +146,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 	@Override
 	public void xsetFactor(final XmlInt factor) {
-		JoinPoint point = Factory.makeJP(ajc$tjp_5, this, this, factor);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this, factor);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_5, point);
@@ -172,7 +171,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 	@Override
 	public void unsetFactor() {
-		JoinPoint point = Factory.makeJP(ajc$tjp_6, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_6, point);
@@ -189,7 +188,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 	@Override
 	public TimeUnit.Enum getUnit() {
-		JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_7, point);
@@ -216,7 +215,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 	@Override
 	public TimeUnit xgetUnit() {
-		JoinPoint point = Factory.makeJP(ajc$tjp_8, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_8, point);
@@ -237,7 +236,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 	@Override
 	public boolean isSetUnit() {
-		JoinPoint point = Factory.makeJP(ajc$tjp_9, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_9, point);
@@ -256,7 +255,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 	@Override
 	public void setUnit(final TimeUnit.Enum unit) {
-		JoinPoint point = Factory.makeJP(ajc$tjp_10, this, this, unit);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, unit);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_10, point);
@@ -282,7 +281,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 	@Override
 	public void xsetUnit(final TimeUnit unit) {
-		JoinPoint point = Factory.makeJP(ajc$tjp_11, this, this, unit);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, unit);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_11, point);
@@ -306,7 +305,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 
 	@Override
 	public void unsetUnit() {
-		JoinPoint point = Factory.makeJP(ajc$tjp_12, this, this);
+		JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this);
 		SpanImpl
 				.ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 				.ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_12, point);
@@ -356,7 +355,7 @@ public class SpanImpl extends XmlComplexContentImpl implements Span {
 	// names; the after advice of both aspects runs once initialization ends.
 	static {
 		try {
-			Factory factory = new Factory("<Unknown>",
+			org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>",
 					java.lang.Class.forName("com.ibm.dcofp.datastore.recommendationinfo.impl.SpanImpl"));
 			ajc$tjp_0 = factory.makeSJP("constructor-execution",
 					factory.makeConstructorSig(

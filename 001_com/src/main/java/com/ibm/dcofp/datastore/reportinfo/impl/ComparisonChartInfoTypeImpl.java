@@ -13,7 +13,6 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * A XML Schema complexType.
@@ -87,7 +86,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
     java.lang.String result;
     // The join point records this object as both this and target, and passes no arguments,
     // matching the empty parameter list in jpGetTimePeriod.
-    JoinPoint thisJP = Factory.makeJP(jpGetTimePeriod, this, this);
+    JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetTimePeriod, this, this);
     // Before advice runs ahead of the lock and ahead of check_orphaned, so the call is logged even
     // when it then fails.
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetTimePeriod, thisJP);
@@ -119,7 +118,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
     // The result is the live store element, not a copy, so later changes through it show up in the
     // document.
     XmlString result;
-    JoinPoint thisJP = Factory.makeJP(jpXGetTimePeriod, this, this);
+    JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetTimePeriod, this, this);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetTimePeriod, thisJP);
     synchronized (monitor()) {
       check_orphaned();
@@ -139,7 +138,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
   public void setTimePeriod(java.lang.String timePeriod) {
     // timePeriod goes into the join point as its only argument, which is what the logging advice
     // sees. A null argument is passed through unchanged.
-    JoinPoint thisJP = Factory.makeJP(jpSetTimePeriod, this, this, timePeriod);
+    JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetTimePeriod, this, this, timePeriod);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetTimePeriod, thisJP);
     synchronized (monitor()) {
       check_orphaned();
@@ -162,7 +161,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
    * Sets (as xml) the "TimePeriod" element.
    */
   public void xsetTimePeriod(XmlString timePeriod) {
-    JoinPoint thisJP = Factory.makeJP(jpXSetTimePeriod, this, this, timePeriod);
+    JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetTimePeriod, this, this, timePeriod);
     ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetTimePeriod, thisJP);
     synchronized (monitor()) {
       check_orphaned();
@@ -242,7 +241,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 			Class clazz = Class.forName("com.ibm.dcofp.datastore.reportinfo.impl.ComparisonChartInfoTypeImpl");
 			// The join points carry the placeholder "<Unknown>" as their source file name,
 			// together with the class itself.
-			Factory factory = new Factory("<Unknown>", clazz);
+			org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", clazz);
 			// Modifier string "1" is the public bit of java.lang.reflect.Modifier. The single
 			// parameter type must stay in step with the constructor's real signature, or the logs
 			// will show the wrong one.
@@ -347,7 +346,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 		super(sType);
 		// sType is the only join point argument, matching the single parameter recorded in
 		// jpConstructor.
-		JoinPoint thisJP = Factory.makeJP(jpConstructor, this, this, sType);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpConstructor, this, this, sType);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpConstructor, thisJP);
 	}
 	
@@ -357,7 +356,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getServerPowerUsage() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetServerPowerUsage, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetServerPowerUsage, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetServerPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -384,7 +383,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	public void setServerPowerUsage(double serverPowerUsage) {
 		// The primitive argument is boxed only for the join point; the store receives the unboxed
 		// value.
-		JoinPoint thisJP = Factory.makeJP(jpSetServerPowerUsage, this, this, Conversions.doubleObject(serverPowerUsage));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetServerPowerUsage, this, this, Conversions.doubleObject(serverPowerUsage));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetServerPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -404,7 +403,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetServerPowerUsage() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetServerPowerUsage, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetServerPowerUsage, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetServerPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -421,7 +420,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * that element only when none exists.
 	 */
 	public void xsetServerPowerUsage(XmlDouble serverPowerUsage) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetServerPowerUsage, this, this, serverPowerUsage);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetServerPowerUsage, this, this, serverPowerUsage);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetServerPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -442,7 +441,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getFacilityPowerUsage() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetFacilityPowerUsage, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetFacilityPowerUsage, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetFacilityPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -464,7 +463,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetFacilityPowerUsage() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetFacilityPowerUsage, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetFacilityPowerUsage, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetFacilityPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -482,7 +481,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * element never gets duplicated by repeated calls.
 	 */
 	public void setFacilityPowerUsage(double facilityPowerUsage) {
-		JoinPoint thisJP = Factory.makeJP(jpSetFacilityPowerUsage, this, this, Conversions.doubleObject(facilityPowerUsage));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetFacilityPowerUsage, this, this, Conversions.doubleObject(facilityPowerUsage));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetFacilityPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -502,7 +501,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * created if absent.
 	 */
 	public void xsetFacilityPowerUsage(XmlDouble facilityPowerUsage) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetFacilityPowerUsage, this, this, facilityPowerUsage);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetFacilityPowerUsage, this, this, facilityPowerUsage);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetFacilityPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -523,7 +522,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getNetworkPowerUsage() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetNetworkPowerUsage, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetNetworkPowerUsage, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetNetworkPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -545,7 +544,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetNetworkPowerUsage() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetNetworkPowerUsage, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetNetworkPowerUsage, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetNetworkPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -563,7 +562,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * a writer under that lock cannot create a duplicate in between.
 	 */
 	public void setNetworkPowerUsage(double networkPowerUsage) {
-		JoinPoint thisJP = Factory.makeJP(jpSetNetworkPowerUsage, this, this, Conversions.doubleObject(networkPowerUsage));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetNetworkPowerUsage, this, this, Conversions.doubleObject(networkPowerUsage));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetNetworkPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -583,7 +582,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * it only when none exists.
 	 */
 	public void xsetNetworkPowerUsage(XmlDouble networkPowerUsage) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetNetworkPowerUsage, this, this, networkPowerUsage);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetNetworkPowerUsage, this, this, networkPowerUsage);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetNetworkPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -604,7 +603,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getStoragePowerUsage() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetStoragePowerUsage, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetStoragePowerUsage, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetStoragePowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -626,7 +625,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetStoragePowerUsage() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetStoragePowerUsage, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetStoragePowerUsage, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetStoragePowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -644,7 +643,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * StoragePowerUsage children are never touched.
 	 */
 	public void setStoragePowerUsage(double storagePowerUsage) {
-		JoinPoint thisJP = Factory.makeJP(jpSetStoragePowerUsage, this, this, Conversions.doubleObject(storagePowerUsage));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetStoragePowerUsage, this, this, Conversions.doubleObject(storagePowerUsage));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetStoragePowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -664,7 +663,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * it when absent.
 	 */
 	public void xsetStoragePowerUsage(XmlDouble storagePowerUsage) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetStoragePowerUsage, this, this, storagePowerUsage);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetStoragePowerUsage, this, this, storagePowerUsage);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetStoragePowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -684,7 +683,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getUnknownPowerUsage() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetUnknownPowerUsage, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetUnknownPowerUsage, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetUnknownPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -706,7 +705,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetUnknownPowerUsage() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetUnknownPowerUsage, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetUnknownPowerUsage, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetUnknownPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -724,7 +723,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * a single element.
 	 */
 	public void setUnknownPowerUsage(double unknownPowerUsage) {
-		JoinPoint thisJP = Factory.makeJP(jpSetUnknownPowerUsage, this, this, Conversions.doubleObject(unknownPowerUsage));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetUnknownPowerUsage, this, this, Conversions.doubleObject(unknownPowerUsage));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetUnknownPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -743,7 +742,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * it only when none exists.
 	 */
 	public void xsetUnknownPowerUsage(XmlDouble unknownPowerUsage) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetUnknownPowerUsage, this, this, unknownPowerUsage);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetUnknownPowerUsage, this, this, unknownPowerUsage);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetUnknownPowerUsage, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -764,7 +763,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getServerCost() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetServerCost, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetServerCost, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetServerCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -785,7 +784,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetServerCost() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetServerCost, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetServerCost, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetServerCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -803,7 +802,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * is never created here.
 	 */
 	public void setServerCost(double serverCost) {
-		JoinPoint thisJP = Factory.makeJP(jpSetServerCost, this, this, Conversions.doubleObject(serverCost));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetServerCost, this, this, Conversions.doubleObject(serverCost));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetServerCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -823,7 +822,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * if absent.
 	 */
 	public void xsetServerCost(XmlDouble serverCost) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetServerCost, this, this, serverCost);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetServerCost, this, this, serverCost);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetServerCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -843,7 +842,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getFacilityCost() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetFacilityCost, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetFacilityCost, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetFacilityCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -864,7 +863,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetFacilityCost() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetFacilityCost, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetFacilityCost, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetFacilityCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -881,7 +880,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * Updates the first FacilityCost element in place, creating it only when none exists.
 	 */
 	public void setFacilityCost(double facilityCost) {
-		JoinPoint thisJP = Factory.makeJP(jpSetFacilityCost, this, this, Conversions.doubleObject(facilityCost));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetFacilityCost, this, this, Conversions.doubleObject(facilityCost));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetFacilityCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -901,7 +900,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * when absent.
 	 */
 	public void xsetFacilityCost(XmlDouble facilityCost) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetFacilityCost, this, this, facilityCost);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetFacilityCost, this, this, facilityCost);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetFacilityCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -921,7 +920,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getNetworkCost() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetNetworkCost, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetNetworkCost, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetNetworkCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -942,7 +941,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetNetworkCost() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetNetworkCost, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetNetworkCost, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetNetworkCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -960,7 +959,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * single element.
 	 */
 	public void setNetworkCost(double networkCost) {
-		JoinPoint thisJP = Factory.makeJP(jpSetNetworkCost, this, this, Conversions.doubleObject(networkCost));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetNetworkCost, this, this, Conversions.doubleObject(networkCost));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetNetworkCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -980,7 +979,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * if absent.
 	 */
 	public void xsetNetworkCost(XmlDouble networkCost) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetNetworkCost, this, this, networkCost);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetNetworkCost, this, this, networkCost);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetNetworkCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1000,7 +999,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getStorageCost() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetStorageCost, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetStorageCost, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetStorageCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1021,7 +1020,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetStorageCost() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetStorageCost, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetStorageCost, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetStorageCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1038,7 +1037,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * Updates the first StorageCost element in place, creating it only when none exists.
 	 */
 	public void setStorageCost(double storageCost) {
-		JoinPoint thisJP = Factory.makeJP(jpSetStorageCost, this, this, Conversions.doubleObject(storageCost));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetStorageCost, this, this, Conversions.doubleObject(storageCost));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetStorageCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1058,7 +1057,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * absent.
 	 */
 	public void xsetStorageCost(XmlDouble storageCost) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetStorageCost, this, this, storageCost);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetStorageCost, this, this, storageCost);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetStorageCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1079,7 +1078,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getUnknownCost() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetUnknownCost, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetUnknownCost, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetUnknownCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1100,7 +1099,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetUnknownCost() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetUnknownCost, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetUnknownCost, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetUnknownCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1118,7 +1117,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * is ever written.
 	 */
 	public void setUnknownCost(double unknownCost) {
-		JoinPoint thisJP = Factory.makeJP(jpSetUnknownCost, this, this, Conversions.doubleObject(unknownCost));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetUnknownCost, this, this, Conversions.doubleObject(unknownCost));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetUnknownCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1138,7 +1137,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * if absent.
 	 */
 	public void xsetUnknownCost(XmlDouble unknownCost) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetUnknownCost, this, this, unknownCost);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetUnknownCost, this, this, unknownCost);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetUnknownCost, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1159,7 +1158,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getServerCarbonEmission() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetServerCarbonEmission, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetServerCarbonEmission, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetServerCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1180,7 +1179,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetServerCarbonEmission() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetServerCarbonEmission, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetServerCarbonEmission, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetServerCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1197,7 +1196,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * Updates the first ServerCarbonEmission element in place, creating it only when none exists.
 	 */
 	public void setServerCarbonEmission(double serverCarbonEmission) {
-		JoinPoint thisJP = Factory.makeJP(jpSetServerCarbonEmission, this, this, Conversions.doubleObject(serverCarbonEmission));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetServerCarbonEmission, this, this, Conversions.doubleObject(serverCarbonEmission));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetServerCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1217,7 +1216,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * creating it when absent.
 	 */
 	public void xsetServerCarbonEmission(XmlDouble serverCarbonEmission) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetServerCarbonEmission, this, this, serverCarbonEmission);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetServerCarbonEmission, this, this, serverCarbonEmission);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetServerCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1237,7 +1236,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getFacilityCarbonEmission() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetFacilityCarbonEmission, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetFacilityCarbonEmission, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetFacilityCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1259,7 +1258,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetFacilityCarbonEmission() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetFacilityCarbonEmission, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetFacilityCarbonEmission, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetFacilityCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1277,7 +1276,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * calls keep a single element.
 	 */
 	public void setFacilityCarbonEmission(double facilityCarbonEmission) {
-		JoinPoint thisJP = Factory.makeJP(jpSetFacilityCarbonEmission, this, this, Conversions.doubleObject(facilityCarbonEmission));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetFacilityCarbonEmission, this, this, Conversions.doubleObject(facilityCarbonEmission));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetFacilityCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1297,7 +1296,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * is created if absent.
 	 */
 	public void xsetFacilityCarbonEmission(XmlDouble facilityCarbonEmission) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetFacilityCarbonEmission, this, this, facilityCarbonEmission);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetFacilityCarbonEmission, this, this, facilityCarbonEmission);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetFacilityCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1316,7 +1315,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getNetworkCarbonEmission() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetNetworkCarbonEmission, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetNetworkCarbonEmission, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetNetworkCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1337,7 +1336,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetNetworkCarbonEmission() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetNetworkCarbonEmission, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetNetworkCarbonEmission, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetNetworkCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1354,7 +1353,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * Updates the first NetworkCarbonEmission element in place, creating it only when none exists.
 	 */
 	public void setNetworkCarbonEmission(double networkCarbonEmission) {
-		JoinPoint thisJP = Factory.makeJP(jpSetNetworkCarbonEmission, this, this, Conversions.doubleObject(networkCarbonEmission));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetNetworkCarbonEmission, this, this, Conversions.doubleObject(networkCarbonEmission));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetNetworkCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1374,7 +1373,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * creating it when absent.
 	 */
 	public void xsetNetworkCarbonEmission(XmlDouble networkCarbonEmission) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetNetworkCarbonEmission, this, this, networkCarbonEmission);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetNetworkCarbonEmission, this, this, networkCarbonEmission);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetNetworkCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1393,7 +1392,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getStorageCarbonEmission() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetStorageCarbonEmission, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetStorageCarbonEmission, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetStorageCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1414,7 +1413,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetStorageCarbonEmission() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetStorageCarbonEmission, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetStorageCarbonEmission, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetStorageCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1432,7 +1431,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * element is ever written.
 	 */
 	public void setStorageCarbonEmission(double storageCarbonEmission) {
-		JoinPoint thisJP = Factory.makeJP(jpSetStorageCarbonEmission, this, this, Conversions.doubleObject(storageCarbonEmission));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetStorageCarbonEmission, this, this, Conversions.doubleObject(storageCarbonEmission));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetStorageCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1452,7 +1451,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * is created if absent.
 	 */
 	public void xsetStorageCarbonEmission(XmlDouble storageCarbonEmission) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetStorageCarbonEmission, this, this, storageCarbonEmission);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetStorageCarbonEmission, this, this, storageCarbonEmission);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetStorageCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1471,7 +1470,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public double getUnknownCarbonEmission() {
 		double result;
-		JoinPoint thisJP = Factory.makeJP(jpGetUnknownCarbonEmission, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpGetUnknownCarbonEmission, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpGetUnknownCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1492,7 +1491,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 */
 	public XmlDouble xgetUnknownCarbonEmission() {
 		XmlDouble result;
-		JoinPoint thisJP = Factory.makeJP(jpXGetUnknownCarbonEmission, this, this);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXGetUnknownCarbonEmission, this, this);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXGetUnknownCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1509,7 +1508,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * Updates the first UnknownCarbonEmission element in place, creating it only when none exists.
 	 */
 	public void setUnknownCarbonEmission(double unknownCarbonEmission) {
-		JoinPoint thisJP = Factory.makeJP(jpSetUnknownCarbonEmission, this, this, Conversions.doubleObject(unknownCarbonEmission));
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpSetUnknownCarbonEmission, this, this, Conversions.doubleObject(unknownCarbonEmission));
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpSetUnknownCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();
@@ -1529,7 +1528,7 @@ public class ComparisonChartInfoTypeImpl extends XmlComplexContentImpl implement
 	 * creating it when absent.
 	 */
 	public void xsetUnknownCarbonEmission(XmlDouble unknownCarbonEmission) {
-		JoinPoint thisJP = Factory.makeJP(jpXSetUnknownCarbonEmission, this, this, unknownCarbonEmission);
+		JoinPoint thisJP = org.aspectj.runtime.reflect.Factory.makeJP(jpXSetUnknownCarbonEmission, this, this, unknownCarbonEmission);
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(jpXSetUnknownCarbonEmission, thisJP);
 		synchronized (monitor()) {
 			check_orphaned();

@@ -13,7 +13,6 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * An XML ComparisonTableInfoType.
@@ -94,7 +93,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
             // Class.forName can throw the checked ClassNotFoundException, which the outermost
             // catch passes on through rethrowUnchecked. Looking up this same class while it is
             // being initialized on this thread returns it without waiting.
-            Factory factory = new Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.reportinfo.impl.ComparisonTableInfoTypeImpl"));
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.reportinfo.impl.ComparisonTableInfoTypeImpl"));
             // Each signature string is plain text naming the member it describes, with its
             // modifiers, parameter types and return type. It is not checked against the code, so
             // renaming a method or changing its parameters needs the matching string edited too,
@@ -210,7 +209,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
     public ComparisonTableInfoTypeImpl(SchemaType sType)
     {
         super(sType);
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_0, this, this, sType);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, sType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_0, tjp);
     }
 
@@ -222,7 +221,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
         // Every accessor has the same shape: build a JoinPoint, run Logging's before advice, do
         // the store work under the lock, then run after-returning advice. Nothing sits in a
         // finally block, so if anything in between throws, the after-returning advice is skipped.
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_1, tjp);
 
         String result;
@@ -258,7 +257,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public XmlString xgetResourceName()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_2, tjp);
 
         XmlString target = null;
@@ -279,7 +278,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void setResourceName(String resourceName)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_3, this, this, resourceName);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, resourceName);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_3, tjp);
 
         synchronized (monitor())
@@ -305,7 +304,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void xsetResourceName(XmlString resourceName)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_4, this, this, resourceName);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, resourceName);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_4, tjp);
 
         synchronized (monitor())
@@ -330,7 +329,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public double getPreviousCPUUtilization()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_5, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_5, tjp);
 
         double result;
@@ -361,7 +360,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public XmlDouble xgetPreviousCPUUtilization()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_6, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_6, tjp);
 
         XmlDouble target = null;
@@ -382,7 +381,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
     public void setPreviousCPUUtilization(double previousCPUUtilization)
     {
         // The argument is boxed so the JoinPoint can carry it as an Object.
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_7, this, this, Conversions.doubleObject(previousCPUUtilization));
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this, Conversions.doubleObject(previousCPUUtilization));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_7, tjp);
 
         synchronized (monitor())
@@ -407,7 +406,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void xsetPreviousCPUUtilization(XmlDouble previousCPUUtilization)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_8, this, this, previousCPUUtilization);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this, previousCPUUtilization);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_8, tjp);
 
         synchronized (monitor())
@@ -432,7 +431,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public double getPreviousPowerUsage()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_9, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_9, tjp);
 
         double result;
@@ -462,7 +461,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public XmlDouble xgetPreviousPowerUsage()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_10, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_10, tjp);
 
         XmlDouble target = null;
@@ -482,7 +481,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void setPreviousPowerUsage(double previousPowerUsage)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_11, this, this, Conversions.doubleObject(previousPowerUsage));
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, Conversions.doubleObject(previousPowerUsage));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_11, tjp);
 
         synchronized (monitor())
@@ -506,7 +505,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void xsetPreviousPowerUsage(XmlDouble previousPowerUsage)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_12, this, this, previousPowerUsage);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, previousPowerUsage);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_12, tjp);
 
         synchronized (monitor())
@@ -529,7 +528,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public double getPreviousCost()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_13, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_13, tjp);
 
         double result;
@@ -559,7 +558,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public XmlDouble xgetPreviousCost()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_14, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_14, tjp);
 
         XmlDouble target = null;
@@ -579,7 +578,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void setPreviousCost(double previousCost)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_15, this, this, Conversions.doubleObject(previousCost));
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, Conversions.doubleObject(previousCost));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_15, tjp);
 
         synchronized (monitor())
@@ -603,7 +602,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void xsetPreviousCost(XmlDouble previousCost)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_16, this, this, previousCost);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, previousCost);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_16, tjp);
 
         synchronized (monitor())
@@ -626,7 +625,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public double getPreviousCarbonEmission()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_17, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_17, tjp);
 
         double result;
@@ -656,7 +655,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public XmlDouble xgetPreviousCarbonEmission()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_18, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_18, tjp);
 
         XmlDouble target = null;
@@ -676,7 +675,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void setPreviousCarbonEmission(double previousCarbonEmission)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_19, this, this, Conversions.doubleObject(previousCarbonEmission));
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this, Conversions.doubleObject(previousCarbonEmission));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_19, tjp);
 
         synchronized (monitor())
@@ -700,7 +699,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void xsetPreviousCarbonEmission(XmlDouble previousCarbonEmission)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_20, this, this, previousCarbonEmission);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_20, this, this, previousCarbonEmission);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_20, tjp);
 
         synchronized (monitor())
@@ -723,7 +722,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public double getCurrentCPUUtilization()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_21, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_21, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_21, tjp);
 
         double result;
@@ -753,7 +752,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public XmlDouble xgetCurrentCPUUtilization()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_22, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_22, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_22, tjp);
 
         XmlDouble target = null;
@@ -773,7 +772,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void setCurrentCPUUtilization(double currentCPUUtilization)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_23, this, this, Conversions.doubleObject(currentCPUUtilization));
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_23, this, this, Conversions.doubleObject(currentCPUUtilization));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_23, tjp);
 
         synchronized (monitor())
@@ -797,7 +796,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void xsetCurrentCPUUtilization(XmlDouble currentCPUUtilization)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_24, this, this, currentCPUUtilization);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_24, this, this, currentCPUUtilization);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_24, tjp);
 
         synchronized (monitor())
@@ -820,7 +819,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public double getCurrentPowerUsage()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_25, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_25, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_25, tjp);
 
         double result;
@@ -850,7 +849,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public XmlDouble xgetCurrentPowerUsage()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_26, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_26, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_26, tjp);
 
         XmlDouble target = null;
@@ -870,7 +869,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void setCurrentPowerUsage(double currentPowerUsage)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_27, this, this, Conversions.doubleObject(currentPowerUsage));
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_27, this, this, Conversions.doubleObject(currentPowerUsage));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_27, tjp);
 
         synchronized (monitor())
@@ -894,7 +893,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void xsetCurrentPowerUsage(XmlDouble currentPowerUsage)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_28, this, this, currentPowerUsage);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_28, this, this, currentPowerUsage);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_28, tjp);
 
         synchronized (monitor())
@@ -917,7 +916,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public double getCurrentCost()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_29, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_29, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_29, tjp);
 
         double result;
@@ -947,7 +946,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public XmlDouble xgetCurrentCost()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_30, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_30, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_30, tjp);
 
         XmlDouble target = null;
@@ -967,7 +966,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void setCurrentCost(double currentCost)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_31, this, this, Conversions.doubleObject(currentCost));
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_31, this, this, Conversions.doubleObject(currentCost));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_31, tjp);
 
         synchronized (monitor())
@@ -991,7 +990,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void xsetCurrentCost(XmlDouble currentCost)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_32, this, this, currentCost);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_32, this, this, currentCost);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_32, tjp);
 
         synchronized (monitor())
@@ -1014,7 +1013,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public double getCurrentCarbonEmission()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_33, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_33, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_33, tjp);
 
         double result;
@@ -1044,7 +1043,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public XmlDouble xgetCurrentCarbonEmission()
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_34, this, this);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_34, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_34, tjp);
 
         XmlDouble target = null;
@@ -1064,7 +1063,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void setCurrentCarbonEmission(double currentCarbonEmission)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_35, this, this, Conversions.doubleObject(currentCarbonEmission));
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_35, this, this, Conversions.doubleObject(currentCarbonEmission));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_35, tjp);
 
         synchronized (monitor())
@@ -1088,7 +1087,7 @@ public class ComparisonTableInfoTypeImpl extends XmlComplexContentImpl implement
      */
     public void xsetCurrentCarbonEmission(XmlDouble currentCarbonEmission)
     {
-        JoinPoint tjp = Factory.makeJP(ajc$tjp_36, this, this, currentCarbonEmission);
+        JoinPoint tjp = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_36, this, this, currentCarbonEmission);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_36, tjp);
 
         synchronized (monitor())

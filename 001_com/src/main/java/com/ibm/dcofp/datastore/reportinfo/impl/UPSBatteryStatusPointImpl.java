@@ -5,7 +5,6 @@ import com.ibm.dcofp.aspects.__C__Copyright__IBM__Corporation__2008__2009__;
 
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * Typed view over one XML element whose child elements are the fields of a battery status point.
@@ -31,7 +30,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
         super(sType);
         // The join point carries this object as both "this" and target, with sType as its only
         // argument. ajc$tjp_0 describes this constructor.
-        JoinPoint point = Factory.makeJP(ajc$tjp_0, this, this, sType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, sType);
         // This works only because the static initializer has already stored the aspect instance.
         // localAspectOf returns that static field with no lookup and no null check.
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
@@ -150,7 +149,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
             // The first argument is the source file name shown in join point locations. The class
             // is looked up by name, and Class.forName declares a checked ClassNotFoundException.
             // That is why the whole block ends in the catch that calls rethrow$.
-            Factory factory = new Factory("<Unknown>",
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>",
                     Class.forName("com.ibm.dcofp.datastore.reportinfo.impl.UPSBatteryStatusPointImpl"));
             // The leading number of each signature string holds the modifier bits of
             // java.lang.reflect.Modifier: 1 is public, 8 is static. The rest names the member, the
@@ -446,7 +445,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
         // advice runs before the lock is taken and the after-returning advice after it is
         // released. The after-returning advice runs only on normal return: an exception inside the
         // block skips it.
-        JoinPoint point = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_1, point);
         String result;
@@ -484,7 +483,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
         // Returns the first ResourceName child as an XML value, or null when it is absent. Callers
         // can use it to tell a missing element apart from its contents, which getResourceName
         // cannot do for a null string.
-        JoinPoint point = Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_2, point);
         org.apache.xmlbeans.XmlString target = null;
@@ -507,7 +506,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
         // Replaces the text of the first ResourceName child and appends a child only when none
         // exists, so repeated calls never produce a second one. The argument is put on the join
         // point so the before advice can see the new value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_3, this, this, resourceName);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, resourceName);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_3, point);
         // Find and add happen under one lock, so two threads setting at once cannot both see no
@@ -537,7 +536,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Same find-or-add rule as setResourceName, but the new content comes from an XML value
         // instead of a string.
-        JoinPoint point = Factory.makeJP(ajc$tjp_4, this, this, resourceName);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, resourceName);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_4, point);
         synchronized (monitor())
@@ -564,7 +563,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first Temperature child as a double, or 0.0 when it is absent. A stored 0.0
         // and a missing element look the same here; xgetTemperature tells them apart.
-        JoinPoint point = Factory.makeJP(ajc$tjp_5, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_5, point);
         double result;
@@ -595,7 +594,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public org.apache.xmlbeans.XmlDouble xgetTemperature()
     {
         // Returns the first Temperature child as an XmlDouble, or null when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_6, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_6, point);
         org.apache.xmlbeans.XmlDouble target = null;
@@ -616,7 +615,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // The double argument is boxed for the join point. The first Temperature child's value is
         // then replaced, and the child is added only if none exists.
-        JoinPoint point = Factory.makeJP(ajc$tjp_7, this, this, Conversions.doubleObject(temperature));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this, Conversions.doubleObject(temperature));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_7, point);
         synchronized (monitor())
@@ -642,7 +641,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public void xsetTemperature(org.apache.xmlbeans.XmlDouble temperature)
     {
         // Find-or-add like setTemperature, with the content taken from an XmlDouble value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_8, this, this, temperature);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this, temperature);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_8, point);
         synchronized (monitor())
@@ -667,7 +666,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first BatteryCapacity child as an int, or 0 when it is absent. A stored 0
         // and a missing element give the same result.
-        JoinPoint point = Factory.makeJP(ajc$tjp_9, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_9, point);
         int result;
@@ -697,7 +696,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public org.apache.xmlbeans.XmlInt xgetBatteryCapacity()
     {
         // Returns the first BatteryCapacity child as an XmlInt, or null when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_10, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_10, point);
         org.apache.xmlbeans.XmlInt target = null;
@@ -718,7 +717,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Replaces the int value of the first BatteryCapacity child, adding the child only when
         // none exists. The argument is boxed for the join point.
-        JoinPoint point = Factory.makeJP(ajc$tjp_11, this, this, Conversions.intObject(batteryCapacity));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, Conversions.intObject(batteryCapacity));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_11, point);
         synchronized (monitor())
@@ -742,7 +741,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public void xsetBatteryCapacity(org.apache.xmlbeans.XmlInt batteryCapacity)
     {
         // Find-or-add like setBatteryCapacity, with the content taken from an XmlInt value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_12, this, this, batteryCapacity);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, batteryCapacity);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_12, point);
         synchronized (monitor())
@@ -767,7 +766,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first BatteryCapacityInPercent child as a double, or 0.0 when it is absent.
         // The value is returned exactly as stored; no scaling or range check is applied.
-        JoinPoint point = Factory.makeJP(ajc$tjp_13, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_13, point);
         double result;
@@ -797,7 +796,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first BatteryCapacityInPercent child as an XmlDouble, or null when it is
         // absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_14, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_14, point);
         org.apache.xmlbeans.XmlDouble target = null;
@@ -818,7 +817,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Stores the given double in the first BatteryCapacityInPercent child, adding the child
         // only if missing. No range is enforced, so values outside 0 to 100 are stored as given.
-        JoinPoint point = Factory.makeJP(ajc$tjp_15, this, this, Conversions.doubleObject(batteryCapacityInPercent));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this, Conversions.doubleObject(batteryCapacityInPercent));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_15, point);
         synchronized (monitor())
@@ -843,7 +842,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Find-or-add like setBatteryCapacityInPercent, with the content taken from an XmlDouble
         // value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_16, this, this, batteryCapacityInPercent);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, batteryCapacityInPercent);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_16, point);
         synchronized (monitor())
@@ -869,7 +868,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
         // Returns the text of the first TimeOnBattery child, or null when it is absent. The text
         // is returned as stored, with no parsing. The numeric form is read separately by
         // getTimeOnBatteryDecimal.
-        JoinPoint point = Factory.makeJP(ajc$tjp_17, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_17, point);
         String result;
@@ -900,7 +899,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public org.apache.xmlbeans.XmlString xgetTimeOnBattery()
     {
         // Returns the first TimeOnBattery child as an XmlString, or null when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_18, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_18, point);
         org.apache.xmlbeans.XmlString target = null;
@@ -921,7 +920,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Replaces the text of the first TimeOnBattery child, adding the child only if missing. It
         // does not update TimeOnBatteryDecimal.
-        JoinPoint point = Factory.makeJP(ajc$tjp_19, this, this, timeOnBattery);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this, timeOnBattery);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_19, point);
         synchronized (monitor())
@@ -945,7 +944,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public void xsetTimeOnBattery(org.apache.xmlbeans.XmlString timeOnBattery)
     {
         // Find-or-add like setTimeOnBattery, with the content taken from an XmlString value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_20, this, this, timeOnBattery);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_20, this, this, timeOnBattery);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_20, point);
         synchronized (monitor())
@@ -969,7 +968,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public double getTimeOnBatteryDecimal()
     {
         // Returns the first TimeOnBatteryDecimal child as a double, or 0.0 when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_21, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_21, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_21, point);
         double result;
@@ -998,7 +997,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public org.apache.xmlbeans.XmlDouble xgetTimeOnBatteryDecimal()
     {
         // Returns the first TimeOnBatteryDecimal child as an XmlDouble, or null when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_22, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_22, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_22, point);
         org.apache.xmlbeans.XmlDouble target = null;
@@ -1019,7 +1018,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Stores the double in the first TimeOnBatteryDecimal child, adding the child only if
         // missing. It does not update the TimeOnBattery text.
-        JoinPoint point = Factory.makeJP(ajc$tjp_23, this, this, Conversions.doubleObject(timeOnBatteryDecimal));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_23, this, this, Conversions.doubleObject(timeOnBatteryDecimal));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_23, point);
         synchronized (monitor())
@@ -1044,7 +1043,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Find-or-add like setTimeOnBatteryDecimal, with the content taken from an XmlDouble
         // value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_24, this, this, timeOnBatteryDecimal);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_24, this, this, timeOnBatteryDecimal);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_24, point);
         synchronized (monitor())
@@ -1069,7 +1068,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the text of the first WriteTime child, or null when it is absent. The text is
         // not parsed as a time here.
-        JoinPoint point = Factory.makeJP(ajc$tjp_25, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_25, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_25, point);
         String result;
@@ -1098,7 +1097,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public org.apache.xmlbeans.XmlString xgetWriteTime()
     {
         // Returns the first WriteTime child as an XmlString, or null when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_26, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_26, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_26, point);
         org.apache.xmlbeans.XmlString target = null;
@@ -1119,7 +1118,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Replaces the text of the first WriteTime child, adding the child only if missing. No
         // format is checked.
-        JoinPoint point = Factory.makeJP(ajc$tjp_27, this, this, writeTime);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_27, this, this, writeTime);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_27, point);
         synchronized (monitor())
@@ -1143,7 +1142,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public void xsetWriteTime(org.apache.xmlbeans.XmlString writeTime)
     {
         // Find-or-add like setWriteTime, with the content taken from an XmlString value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_28, this, this, writeTime);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_28, this, this, writeTime);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_28, point);
         synchronized (monitor())
@@ -1168,7 +1167,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first RecordUTCTime child as a long, or 0L when it is absent. A missing
         // element and a stored zero look the same.
-        JoinPoint point = Factory.makeJP(ajc$tjp_29, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_29, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_29, point);
         long result;
@@ -1198,7 +1197,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public org.apache.xmlbeans.XmlLong xgetRecordUTCTime()
     {
         // Returns the first RecordUTCTime child as an XmlLong, or null when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_30, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_30, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_30, point);
         org.apache.xmlbeans.XmlLong target = null;
@@ -1219,7 +1218,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Stores the long in the first RecordUTCTime child, adding the child only if missing. The
         // argument is boxed for the join point.
-        JoinPoint point = Factory.makeJP(ajc$tjp_31, this, this, Conversions.longObject(recordUTCTime));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_31, this, this, Conversions.longObject(recordUTCTime));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_31, point);
         synchronized (monitor())
@@ -1243,7 +1242,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public void xsetRecordUTCTime(org.apache.xmlbeans.XmlLong recordUTCTime)
     {
         // Find-or-add like setRecordUTCTime, with the content taken from an XmlLong value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_32, this, this, recordUTCTime);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_32, this, this, recordUTCTime);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_32, point);
         synchronized (monitor())
@@ -1268,7 +1267,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first TmzDiff child as an int, or 0 when it is absent. A missing element and
         // a stored 0 cannot be told apart without xgetTmzDiff.
-        JoinPoint point = Factory.makeJP(ajc$tjp_33, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_33, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_33, point);
         int result;
@@ -1297,7 +1296,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public org.apache.xmlbeans.XmlInt xgetTmzDiff()
     {
         // Returns the first TmzDiff child as an XmlInt, or null when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_34, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_34, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_34, point);
         org.apache.xmlbeans.XmlInt target = null;
@@ -1318,7 +1317,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Stores the int in the first TmzDiff child, adding the child only if missing. No range is
         // applied.
-        JoinPoint point = Factory.makeJP(ajc$tjp_35, this, this, Conversions.intObject(tmzDiff));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_35, this, this, Conversions.intObject(tmzDiff));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_35, point);
         synchronized (monitor())
@@ -1342,7 +1341,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public void xsetTmzDiff(org.apache.xmlbeans.XmlInt tmzDiff)
     {
         // Find-or-add like setTmzDiff, with the content taken from an XmlInt value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_36, this, this, tmzDiff);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_36, this, this, tmzDiff);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_36, point);
         synchronized (monitor())
@@ -1366,7 +1365,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public double getLoadCapacity()
     {
         // Returns the first LoadCapacity child as a double, or 0.0 when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_37, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_37, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_37, point);
         double result;
@@ -1395,7 +1394,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public org.apache.xmlbeans.XmlDouble xgetLoadCapacity()
     {
         // Returns the first LoadCapacity child as an XmlDouble, or null when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_38, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_38, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_38, point);
         org.apache.xmlbeans.XmlDouble target = null;
@@ -1415,7 +1414,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public void setLoadCapacity(double loadCapacity)
     {
         // Stores the double in the first LoadCapacity child, adding the child only if missing.
-        JoinPoint point = Factory.makeJP(ajc$tjp_39, this, this, Conversions.doubleObject(loadCapacity));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_39, this, this, Conversions.doubleObject(loadCapacity));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_39, point);
         synchronized (monitor())
@@ -1439,7 +1438,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public void xsetLoadCapacity(org.apache.xmlbeans.XmlDouble loadCapacity)
     {
         // Find-or-add like setLoadCapacity, with the content taken from an XmlDouble value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_40, this, this, loadCapacity);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_40, this, this, loadCapacity);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_40, point);
         synchronized (monitor())
@@ -1463,7 +1462,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public String getAgentType()
     {
         // Returns the text of the first AgentType child, or null when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_41, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_41, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_41, point);
         String result;
@@ -1492,7 +1491,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public org.apache.xmlbeans.XmlString xgetAgentType()
     {
         // Returns the first AgentType child as an XmlString, or null when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_42, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_42, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_42, point);
         org.apache.xmlbeans.XmlString target = null;
@@ -1512,7 +1511,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public void setAgentType(String agentType)
     {
         // Replaces the text of the first AgentType child, adding the child only if missing.
-        JoinPoint point = Factory.makeJP(ajc$tjp_43, this, this, agentType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_43, this, this, agentType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_43, point);
         synchronized (monitor())
@@ -1536,7 +1535,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public void xsetAgentType(org.apache.xmlbeans.XmlString agentType)
     {
         // Find-or-add like setAgentType, with the content taken from an XmlString value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_44, this, this, agentType);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_44, this, this, agentType);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_44, point);
         synchronized (monitor())
@@ -1561,7 +1560,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first DuplicateBatteryCapacityInPercentCount child as an int. When the
         // element is missing it returns 0, the same as a stored count of zero.
-        JoinPoint point = Factory.makeJP(ajc$tjp_45, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_45, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_45, point);
         int result;
@@ -1591,7 +1590,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first DuplicateBatteryCapacityInPercentCount child as an XmlInt, or null
         // when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_46, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_46, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_46, point);
         org.apache.xmlbeans.XmlInt target = null;
@@ -1612,7 +1611,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Stores the count in the first DuplicateBatteryCapacityInPercentCount child, adding the
         // child only if missing. Negative values are not rejected here.
-        JoinPoint point = Factory.makeJP(ajc$tjp_47, this, this, Conversions.intObject(duplicateBatteryCapacityInPercentCount));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_47, this, this, Conversions.intObject(duplicateBatteryCapacityInPercentCount));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_47, point);
         synchronized (monitor())
@@ -1637,7 +1636,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Find-or-add like setDuplicateBatteryCapacityInPercentCount, with the content taken from
         // an XmlInt value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_48, this, this, duplicateBatteryCapacityInPercentCount);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_48, this, this, duplicateBatteryCapacityInPercentCount);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_48, point);
         synchronized (monitor())
@@ -1662,7 +1661,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first DuplicateTimeOnBatteryDecimalCount child as an int, or 0 when it is
         // absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_49, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_49, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_49, point);
         int result;
@@ -1692,7 +1691,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first DuplicateTimeOnBatteryDecimalCount child as an XmlInt, or null when it
         // is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_50, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_50, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_50, point);
         org.apache.xmlbeans.XmlInt target = null;
@@ -1713,7 +1712,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Stores the count in the first DuplicateTimeOnBatteryDecimalCount child, adding the child
         // only if missing.
-        JoinPoint point = Factory.makeJP(ajc$tjp_51, this, this, Conversions.intObject(duplicateTimeOnBatteryDecimalCount));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_51, this, this, Conversions.intObject(duplicateTimeOnBatteryDecimalCount));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_51, point);
         synchronized (monitor())
@@ -1738,7 +1737,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Find-or-add like setDuplicateTimeOnBatteryDecimalCount, with the content taken from an
         // XmlInt value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_52, this, this, duplicateTimeOnBatteryDecimalCount);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_52, this, this, duplicateTimeOnBatteryDecimalCount);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_52, point);
         synchronized (monitor())
@@ -1762,7 +1761,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public int getDuplicateTemperatureCount()
     {
         // Returns the first DuplicateTemperatureCount child as an int, or 0 when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_53, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_53, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_53, point);
         int result;
@@ -1792,7 +1791,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first DuplicateTemperatureCount child as an XmlInt, or null when it is
         // absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_54, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_54, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_54, point);
         org.apache.xmlbeans.XmlInt target = null;
@@ -1813,7 +1812,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Stores the count in the first DuplicateTemperatureCount child, adding the child only if
         // missing.
-        JoinPoint point = Factory.makeJP(ajc$tjp_55, this, this, Conversions.intObject(duplicateTemperatureCount));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_55, this, this, Conversions.intObject(duplicateTemperatureCount));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_55, point);
         synchronized (monitor())
@@ -1838,7 +1837,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Find-or-add like setDuplicateTemperatureCount, with the content taken from an XmlInt
         // value.
-        JoinPoint point = Factory.makeJP(ajc$tjp_56, this, this, duplicateTemperatureCount);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_56, this, this, duplicateTemperatureCount);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_56, point);
         synchronized (monitor())
@@ -1862,7 +1861,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     public int getDuplicateLoadCapacityCount()
     {
         // Returns the first DuplicateLoadCapacityCount child as an int, or 0 when it is absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_57, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_57, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_57, point);
         int result;
@@ -1892,7 +1891,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Returns the first DuplicateLoadCapacityCount child as an XmlInt, or null when it is
         // absent.
-        JoinPoint point = Factory.makeJP(ajc$tjp_58, this, this);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_58, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_58, point);
         org.apache.xmlbeans.XmlInt target = null;
@@ -1913,7 +1912,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Stores the count in the first DuplicateLoadCapacityCount child, adding the child only if
         // missing. The argument uses the last of the property join points, ajc$tjp_59.
-        JoinPoint point = Factory.makeJP(ajc$tjp_59, this, this, Conversions.intObject(duplicateLoadCapacityCount));
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_59, this, this, Conversions.intObject(duplicateLoadCapacityCount));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_59, point);
         synchronized (monitor())
@@ -1938,7 +1937,7 @@ public class UPSBatteryStatusPointImpl extends org.apache.xmlbeans.impl.values.X
     {
         // Find-or-add like setDuplicateLoadCapacityCount, with the content taken from an XmlInt
         // value. ajc$tjp_60 is the last accessor join point.
-        JoinPoint point = Factory.makeJP(ajc$tjp_60, this, this, duplicateLoadCapacityCount);
+        JoinPoint point = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_60, this, this, duplicateLoadCapacityCount);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
                 .ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_60, point);
         synchronized (monitor())

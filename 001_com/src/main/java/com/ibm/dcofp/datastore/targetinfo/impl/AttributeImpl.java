@@ -13,7 +13,6 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * XmlBeans-backed view of an element with two attributes, name and value. Each accessor runs the
@@ -48,12 +47,12 @@ implements Attribute
         super(type);
         // The before-advice runs only after super(type), because Java requires the superclass
         // constructor call first.
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.constructorJoinPoint, this, this, type);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.constructorJoinPoint, this, this, type);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.constructorJoinPoint, joinPoint);
     }
     
     public AttributeName.Enum getName() {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.getNameJoinPoint, this, this);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.getNameJoinPoint, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.getNameJoinPoint, joinPoint);
         final AttributeName.Enum result;
         // All store access happens under the shared XmlBeans monitor, and check_orphaned runs
@@ -72,7 +71,7 @@ implements Attribute
     }
     
     public AttributeName xgetName() {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.xgetNameJoinPoint, this, this);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.xgetNameJoinPoint, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.xgetNameJoinPoint, joinPoint);
         final AttributeName result;
         synchronized (this.monitor()) {
@@ -84,7 +83,7 @@ implements Attribute
     }
     
     public boolean isSetName() {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.isSetNameJoinPoint, this, this);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.isSetNameJoinPoint, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.isSetNameJoinPoint, joinPoint);
         final boolean result;
         synchronized (this.monitor()) {
@@ -98,7 +97,7 @@ implements Attribute
     }
     
     public void setName(final AttributeName.Enum name) {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.setNameJoinPoint, this, this, name);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.setNameJoinPoint, this, this, name);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.setNameJoinPoint, joinPoint);
         synchronized (this.monitor()) {
             this.check_orphaned();
@@ -115,7 +114,7 @@ implements Attribute
     }
     
     public void xsetName(final AttributeName name) {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.xsetNameJoinPoint, this, this, name);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.xsetNameJoinPoint, this, this, name);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.xsetNameJoinPoint, joinPoint);
         synchronized (this.monitor()) {
             this.check_orphaned();
@@ -129,7 +128,7 @@ implements Attribute
     }
     
     public void unsetName() {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.unsetNameJoinPoint, this, this);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.unsetNameJoinPoint, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.unsetNameJoinPoint, joinPoint);
         synchronized (this.monitor()) {
             this.check_orphaned();
@@ -142,7 +141,7 @@ implements Attribute
      * Like getName, this returns null when the attribute is absent.
      */
     public String getValue() {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.getValueJoinPoint, this, this);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.getValueJoinPoint, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.getValueJoinPoint, joinPoint);
         final String result;
         synchronized (this.monitor()) {
@@ -155,7 +154,7 @@ implements Attribute
     }
     
     public XmlString xgetValue() {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.xgetValueJoinPoint, this, this);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.xgetValueJoinPoint, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.xgetValueJoinPoint, joinPoint);
         final XmlString result;
         synchronized (this.monitor()) {
@@ -167,7 +166,7 @@ implements Attribute
     }
     
     public boolean isSetValue() {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.isSetValueJoinPoint, this, this);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.isSetValueJoinPoint, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.isSetValueJoinPoint, joinPoint);
         final boolean result;
         synchronized (this.monitor()) {
@@ -179,7 +178,7 @@ implements Attribute
     }
     
     public void setValue(final String stringValue) {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.setValueJoinPoint, this, this, stringValue);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.setValueJoinPoint, this, this, stringValue);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.setValueJoinPoint, joinPoint);
         synchronized (this.monitor()) {
             this.check_orphaned();
@@ -194,7 +193,7 @@ implements Attribute
     }
     
     public void xsetValue(final XmlString value) {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.xsetValueJoinPoint, this, this, value);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.xsetValueJoinPoint, this, this, value);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.xsetValueJoinPoint, joinPoint);
         synchronized (this.monitor()) {
             this.check_orphaned();
@@ -210,7 +209,7 @@ implements Attribute
     }
     
     public void unsetValue() {
-        final JoinPoint joinPoint = Factory.makeJP(AttributeImpl.unsetValueJoinPoint, this, this);
+        final JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(AttributeImpl.unsetValueJoinPoint, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(AttributeImpl.unsetValueJoinPoint, joinPoint);
         synchronized (this.monitor()) {
             this.check_orphaned();
@@ -243,7 +242,7 @@ implements Attribute
             // Class.forName on this class's own name can throw a checked ClassNotFoundException.
             // That is why the whole initializer sits inside a try whose catch hands everything to
             // rethrow.
-            final Factory factory = new Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.targetinfo.impl.AttributeImpl"));
+            final org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.targetinfo.impl.AttributeImpl"));
             // Each signature string names the member, the declaring class, and the parameter and
             // return types as declared. Change the matching string whenever a method's name or
             // signature changes, or the advice will report a stale signature.

@@ -12,7 +12,6 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 import org.aspectj.lang.JoinPoint;
 import org.aspectj.runtime.internal.Conversions;
-import org.aspectj.runtime.reflect.Factory;
 
 /**
  * An XML Message(@http://www.ibm.com/dcofp/datastore/targetinfo).
@@ -31,7 +30,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
         super(sType);
         // A constructor must call super first, so the before advice runs only after the superclass
         // constructor has finished.
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_0, this, this, sType);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, sType);
         // Before advice runs outside the monitor. Every accessor below has the same shape: build
         // the join point, run the before advice, lock and do the body, then pass the result to the
         // after-returning advice.
@@ -47,7 +46,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public java.util.List<String> getArgumentList()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_1, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_1, joinPoint);
         
         /**
@@ -85,7 +84,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
                     // The string must equal the binary name of this local class. Renaming it or
                     // reordering the local classes in MessageImpl can change that name, and this
                     // lookup then throws ClassNotFoundException, so the class fails to initialize.
-                    Factory factory = new Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl$1ArgumentList"));
+                    org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl$1ArgumentList"));
                     ajc$tjp_0 = factory.makeSJP(org.aspectj.lang.JoinPoint.CONSTRUCTOR_EXECUTION, factory.makeConstructorSig("0--com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl$1ArgumentList-com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl:-arg0:--"), 0);
                     ajc$tjp_1 = factory.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1-get-com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl$1ArgumentList-int:-arg0:--java.lang.String-"), 0);
                     ajc$tjp_2 = factory.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1-set-com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl$1ArgumentList-int:java.lang.String:-arg0:arg1:--java.lang.String-"), 0);
@@ -123,13 +122,13 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
                 
                 // The join point argument is MessageImpl.this because the constructor signature
                 // records the enclosing instance as its only parameter, arg0.
-                JoinPoint tjp_0 = Factory.makeJP(ajc$tjp_0, this, this, MessageImpl.this);
+                JoinPoint tjp_0 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, MessageImpl.this);
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_0, tjp_0);
             }
             
             public String get(int i)
             {
-                JoinPoint tjp_1 = Factory.makeJP(ajc$tjp_1, this, this, Conversions.intObject(i));
+                JoinPoint tjp_1 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this, Conversions.intObject(i));
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_1, tjp_1);
             
                 String result = MessageImpl.this.getArgumentArray(i);
@@ -143,7 +142,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
             public String set(int i, String o)
             {
                 JoinPoint tjp_2 = null;
-                tjp_2 = Factory.makeJP(ajc$tjp_2, this, this, Conversions.intObject(i), o);
+                tjp_2 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this, Conversions.intObject(i), o);
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_2, tjp_2);
             
                 String result = null;
@@ -161,7 +160,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
             public void add(int i, String o)
             {
                 JoinPoint tjp_3 = null;
-                tjp_3 = Factory.makeJP(ajc$tjp_3, this, this, Conversions.intObject(i), o);
+                tjp_3 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, Conversions.intObject(i), o);
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_3, tjp_3);
                 
                 // AbstractList.add(E) calls this with i equal to size(), which appends at the end.
@@ -172,7 +171,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
             
             public String remove(int i)
             {
-                JoinPoint tjp_4 = Factory.makeJP(ajc$tjp_4, this, this, Conversions.intObject(i));
+                JoinPoint tjp_4 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, Conversions.intObject(i));
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_4, tjp_4);
             
                 // The value is read before the element is removed, since it cannot be read by
@@ -186,7 +185,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
             
             public int size()
             {
-                JoinPoint tjp_5 = Factory.makeJP(ajc$tjp_5, this, this);
+                JoinPoint tjp_5 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_5, tjp_5);
                 
                 // size() and the index checks in get, set and remove each take the monitor
@@ -233,7 +232,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public String[] getArgumentArray()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_2, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_2, joinPoint);
         String[] result;
         // Every store access below holds monitor(). This makes check_orphaned and the access see
@@ -260,7 +259,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public String getArgumentArray(int i)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_3, this, this, Conversions.intObject(i));
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, Conversions.intObject(i));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_3, joinPoint);
         String result;
         synchronized (monitor())
@@ -285,7 +284,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public java.util.List<XmlString> xgetArgumentList()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_4, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_4, joinPoint);
         
         /**
@@ -317,7 +316,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
                 {
                     // Same rule as for the first ArgumentList: the string must stay equal to this
                     // local class's binary name.
-                    Factory factory = new Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl$2ArgumentList"));
+                    org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl$2ArgumentList"));
                     ajc$tjp_0 = factory.makeSJP(org.aspectj.lang.JoinPoint.CONSTRUCTOR_EXECUTION, factory.makeConstructorSig("0--com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl$2ArgumentList-com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl:-arg0:--"), 0);
                     ajc$tjp_1 = factory.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1-get-com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl$2ArgumentList-int:-arg0:--org.apache.xmlbeans.XmlString-"), 0);
                     ajc$tjp_2 = factory.makeSJP(org.aspectj.lang.JoinPoint.METHOD_EXECUTION, factory.makeMethodSig("1-set-com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl$2ArgumentList-int:org.apache.xmlbeans.XmlString:-arg0:arg1:--org.apache.xmlbeans.XmlString-"), 0);
@@ -350,13 +349,13 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
             {
                 super();
                 
-                JoinPoint tjp_0 = Factory.makeJP(ajc$tjp_0, this, this, MessageImpl.this);
+                JoinPoint tjp_0 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_0, this, this, MessageImpl.this);
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_0, tjp_0);
             }
             
             public XmlString get(int i)
             {
-                JoinPoint tjp_1 = Factory.makeJP(ajc$tjp_1, this, this, Conversions.intObject(i));
+                JoinPoint tjp_1 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_1, this, this, Conversions.intObject(i));
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_1, tjp_1);
                 
                 XmlString result = MessageImpl.this.xgetArgumentArray(i);
@@ -366,7 +365,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
             
             public XmlString set(int i, XmlString o)
             {
-                JoinPoint tjp_2 = Factory.makeJP(ajc$tjp_2, this, this, Conversions.intObject(i), o);
+                JoinPoint tjp_2 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_2, this, this, Conversions.intObject(i), o);
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_2, tjp_2);
                 
                 XmlString old = MessageImpl.this.xgetArgumentArray(i);
@@ -377,7 +376,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
             
             public void add(int i, XmlString o)
             {
-                JoinPoint tjp_3 = Factory.makeJP(ajc$tjp_3, this, this, Conversions.intObject(i), o);
+                JoinPoint tjp_3 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_3, this, this, Conversions.intObject(i), o);
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_3, tjp_3);
                 
                 // A new element is inserted at i and then filled from o. If set throws, the
@@ -388,7 +387,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
             
             public XmlString remove(int i)
             {
-                JoinPoint tjp_4 = Factory.makeJP(ajc$tjp_4, this, this, Conversions.intObject(i));
+                JoinPoint tjp_4 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_4, this, this, Conversions.intObject(i));
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_4, tjp_4);
                 
                 // Same order as the String list: the element at i is fetched first, so an
@@ -401,7 +400,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
             
             public int size()
             {
-                JoinPoint tjp_5 = Factory.makeJP(ajc$tjp_5, this, this);
+                JoinPoint tjp_5 = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
                 ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_5, tjp_5);
                 
                 int result = MessageImpl.this.sizeOfArgumentArray();
@@ -435,7 +434,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public XmlString[] xgetArgumentArray()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_5, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_5, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_5, joinPoint);
         XmlString[] result;
         synchronized (monitor())
@@ -457,7 +456,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public XmlString xgetArgumentArray(int i)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_6, this, this, Conversions.intObject(i));
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_6, this, this, Conversions.intObject(i));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_6, joinPoint);
         XmlString target = null;
         synchronized (monitor())
@@ -482,7 +481,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public int sizeOfArgumentArray()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_7, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_7, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_7, joinPoint);
         int count;
         synchronized (monitor())
@@ -500,7 +499,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
     public void setArgumentArray(String[] targetArgumentArray)
     {
         // The array is passed as one join point argument, not spread out
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_8, this, this, (Object) targetArgumentArray);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_8, this, this, (Object) targetArgumentArray);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_8, joinPoint);
         synchronized (monitor())
         {
@@ -517,7 +516,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public void setArgumentArray(int i, String targetArgument)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_9, this, this, Conversions.intObject(i), targetArgument);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_9, this, this, Conversions.intObject(i), targetArgument);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_9, joinPoint);
         synchronized (monitor())
         {
@@ -541,7 +540,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
     public void xsetArgumentArray(XmlString[] targetArgumentArray)
     {
         // The array is passed as one join point argument, not spread out
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_10, this, this, (Object) targetArgumentArray);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_10, this, this, (Object) targetArgumentArray);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_10, joinPoint);
         synchronized (monitor())
         {
@@ -557,7 +556,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public void xsetArgumentArray(int i, XmlString targetArgument)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_11, this, this, Conversions.intObject(i), targetArgument);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_11, this, this, Conversions.intObject(i), targetArgument);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_11, joinPoint);
         synchronized (monitor())
         {
@@ -579,7 +578,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public void insertArgument(int i, String argument)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_12, this, this, Conversions.intObject(i), argument);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_12, this, this, Conversions.intObject(i), argument);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_12, joinPoint);
         synchronized (monitor())
         {
@@ -598,7 +597,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public void addArgument(String argument)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_13, this, this, argument);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_13, this, this, argument);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_13, joinPoint);
         synchronized (monitor())
         {
@@ -616,7 +615,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public XmlString insertNewArgument(int i)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_14, this, this, Conversions.intObject(i));
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_14, this, this, Conversions.intObject(i));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_14, joinPoint);
         XmlString target = null;
         synchronized (monitor())
@@ -634,7 +633,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public XmlString addNewArgument()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_15, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_15, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_15, joinPoint);
         XmlString target = null;
         synchronized (monitor())
@@ -651,7 +650,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public void removeArgument(int i)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_16, this, this, Conversions.intObject(i));
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_16, this, this, Conversions.intObject(i));
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_16, joinPoint);
         synchronized (monitor())
         {
@@ -667,7 +666,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public String getNlsKey()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_17, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_17, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_17, joinPoint);
         String result;
         synchronized (monitor())
@@ -694,7 +693,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public XmlString xgetNlsKey()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_18, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_18, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_18, joinPoint);
         XmlString target = null;
         synchronized (monitor())
@@ -711,7 +710,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public boolean isSetNlsKey()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_19, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_19, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_19, joinPoint);
         boolean isSet;
         synchronized (monitor())
@@ -730,7 +729,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public void setNlsKey(String nlsKey)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_20, this, this, nlsKey);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_20, this, this, nlsKey);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_20, joinPoint);
         synchronized (monitor())
         {
@@ -753,7 +752,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public void xsetNlsKey(XmlString nlsKey)
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_21, this, this, nlsKey);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_21, this, this, nlsKey);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_21, joinPoint);
         synchronized (monitor())
         {
@@ -775,7 +774,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
      */
     public void unsetNlsKey()
     {
-        JoinPoint joinPoint = Factory.makeJP(ajc$tjp_22, this, this);
+        JoinPoint joinPoint = org.aspectj.runtime.reflect.Factory.makeJP(ajc$tjp_22, this, this);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$4$84df9f0c(ajc$tjp_22, joinPoint);
         synchronized (monitor())
         {
@@ -844,7 +843,7 @@ public class MessageImpl extends XmlComplexContentImpl implements Message
             // Class.forName on this class from inside its own static initializer returns at once,
             // because the same thread is already initializing it. This block does not run a second
             // time.
-            Factory factory = new Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl"));
+            org.aspectj.runtime.reflect.Factory factory = new org.aspectj.runtime.reflect.Factory("<Unknown>", Class.forName("com.ibm.dcofp.datastore.targetinfo.impl.MessageImpl"));
             // Signature strings hold modifiers, name, declaring type, parameter types, parameter
             // names, exceptions and return type, separated by '-'. A leading 1 is Modifier.PUBLIC,
             // 0 is package access and 8 is Modifier.STATIC.

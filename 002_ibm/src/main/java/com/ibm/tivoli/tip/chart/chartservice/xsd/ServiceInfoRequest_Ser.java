@@ -1,6 +1,6 @@
 package com.ibm.tivoli.tip.chart.chartservice.xsd;
 
-@com.ibm.dcofp.aspects.Copyright(text={"","Example Vendor 2008, 2009","All Rights Reserved.","This program contains proprietary and trade secret information","of Example Vendor.  Use, disclosure, or reproduction without the","written authorization of Example Vendor is prohibited." })   @com.ibm.dcofp.aspects.Logging() public class ServiceInfoRequest_Ser extends com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer {
+@com.ibm.dcofp.aspects.Copyright(text={"","Example Vendor 2008, 2009","All Rights Reserved.","This program contains proprietary and trade secret information","of Example Vendor.  Use, disclosure, or reproduction without the","written authorization of Example Vendor is prohibited." })   public class ServiceInfoRequest_Ser extends com.ibm.ws.webservices.engine.encoding.ser.BeanSerializer {
     /**
      * Constructor
      */

@@ -3,7 +3,7 @@ package com.ibm.tivoli.tip.chart.chartservice.xsd;
 /**
  * Holds the product name, product version, mssName and the LTPA flag. No field is validated.
  */
-@com.ibm.dcofp.aspects.Copyright(text={"","Example Vendor 2008, 2009","All Rights Reserved.","This program contains proprietary and trade secret information","of Example Vendor.  Use, disclosure, or reproduction without the","written authorization of Example Vendor is prohibited." })   @com.ibm.dcofp.aspects.Logging() public class ServiceInfoResponse {
+@com.ibm.dcofp.aspects.Copyright(text={"","Example Vendor 2008, 2009","All Rights Reserved.","This program contains proprietary and trade secret information","of Example Vendor.  Use, disclosure, or reproduction without the","written authorization of Example Vendor is prohibited." })   public class ServiceInfoResponse {
 
 	// The String fields are null until set, and their setters accept null without checks.
 	private String productName;
