@@ -296,7 +296,10 @@ public class StandInHost {
 	private static int runPlaced(File home, File profile, int httpPort, int dbPort) throws Exception {
 		profile.mkdirs();
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
-		ProcessBuilder pb = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
+		StringBuilder cp = new StringBuilder();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			cp.append(cp.length() > 0 ? File.pathSeparator : "").append(new File(entry).getAbsolutePath());
+		ProcessBuilder pb = new ProcessBuilder(java, "-cp", cp.toString(),
 				"-Dstandin.project=" + projectDir().getPath(), StandInHost.class.getName(),
 				home.getPath(), "--http-port", String.valueOf(httpPort), "--db-port", String.valueOf(dbPort));
 		pb.environment().put("WAS_HOME", home.getPath());
