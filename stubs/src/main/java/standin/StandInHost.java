@@ -29,10 +29,16 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.eclipse.jetty.apache.jsp.JettyJasperInitializer;
 import org.eclipse.jetty.server.Handler;
+import org.eclipse.jetty.server.HttpConfiguration;
+import org.eclipse.jetty.server.HttpConnectionFactory;
+import org.eclipse.jetty.server.SecureRequestCustomizer;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.server.SslConnectionFactory;
 import org.eclipse.jetty.server.handler.ContextHandlerCollection;
 import org.eclipse.jetty.servlet.ServletContextHandler;
+import org.eclipse.jetty.servlet.ServletHolder;
+import org.eclipse.jetty.util.ssl.SslContextFactory;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
@@ -59,6 +65,9 @@ public class StandInHost {
 	/** The warehouse DDL on the class path. */
 	public static final String WAREHOUSE_DDL = "classpath:/standin/warehouse.sql";
 
+	/** The password of the self-signed key store of the HTTPS connector. */
+	private static final String KEYSTORE_PASSWORD = "standin";
+
 	private static final Logger LOG = Logger.getLogger(StandInHost.class.getName());
 
 	/** Placeholders whose values change with the run: a file key holding one is always rewritten. */
@@ -75,6 +84,7 @@ public class StandInHost {
 	private int dbPort;
 	private org.h2.tools.Server dbServer;
 	private Server jetty;
+	private ChartControllerServlet chartController;
 
 	private StandInHost(File home, File project, int httpPort, int dbPort) {
 		this.home = home;
@@ -115,6 +125,16 @@ public class StandInHost {
 	/** The HTTP port of the web applications. */
 	public int getHttpPort() {
 		return httpPort;
+	}
+
+	/** The HTTPS port (WC_adminhost_secure; self-signed certificate). */
+	public int getHttpsPort() {
+		return httpsPort;
+	}
+
+	/** The chart controller stand-in at /ibm/TIPChartPortlet/TIPChartController. */
+	public ChartControllerServlet getChartController() {
+		return chartController;
 	}
 
 	/** The port of the database server. */
@@ -233,6 +253,19 @@ public class StandInHost {
 		http.setHost("127.0.0.1");
 		http.setPort(httpPort);
 		jetty.addConnector(http);
+		File keyStore = keyStore();
+		if (keyStore != null) {
+			SslContextFactory.Server ssl = new SslContextFactory.Server();
+			ssl.setKeyStorePath(keyStore.getPath());
+			ssl.setKeyStorePassword(KEYSTORE_PASSWORD);
+			HttpConfiguration config = new HttpConfiguration();
+			config.addCustomizer(new SecureRequestCustomizer(false));
+			ServerConnector https = new ServerConnector(jetty, new SslConnectionFactory(ssl, "http/1.1"),
+					new HttpConnectionFactory(config));
+			https.setHost("127.0.0.1");
+			https.setPort(httpsPort);
+			jetty.addConnector(https);
+		}
 		List<Handler> handlers = new ArrayList<Handler>();
 		handlers.add(webApp("/dcofp-datasource-ws", new File(project, "002_ibm/src/main/webapp")));
 		File ui = new File(project, "007_gui/src/main/webapp");
@@ -241,10 +274,39 @@ public class StandInHost {
 			uiApp.addBean(new ServletContextHandler.Initializer(uiApp, new JettyJasperInitializer()), true);
 			handlers.add(uiApp);
 		}
+		DCOProperties dco = new DCOProperties(new File(home, PORTLET_WAR).getPath());
+		chartController = new ChartControllerServlet(dco.getTCRUserid(), dco.getTCRPassword());
+		ServletContextHandler chartPortlet = new ServletContextHandler();
+		chartPortlet.setContextPath("/ibm/TIPChartPortlet");
+		chartPortlet.addServlet(new ServletHolder(chartController), "/TIPChartController");
+		handlers.add(chartPortlet);
 		ContextHandlerCollection contexts = new ContextHandlerCollection();
 		contexts.setHandlers(handlers.toArray(new Handler[0]));
 		jetty.setHandler(contexts);
 		jetty.start();
+	}
+
+	/**
+	 * The key store of the HTTPS connector, <code>&lt;home&gt;/etc/keystore.p12</code>, made with
+	 * the JDK's keytool when absent (a self-signed certificate for localhost).
+	 *
+	 * @return the key store, or <code>null</code> (no HTTPS) if keytool fails
+	 */
+	private File keyStore() throws Exception {
+		File store = new File(home, "etc/keystore.p12");
+		if (!store.exists()) {
+			store.getParentFile().mkdirs();
+			String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
+			Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "standin", "-keyalg", "RSA",
+					"-keysize", "2048", "-validity", "3650", "-dname", "CN=localhost", "-storetype", "PKCS12",
+					"-keystore", store.getPath(), "-storepass", KEYSTORE_PASSWORD).redirectErrorStream(true)
+					.redirectOutput(new File(home, "logs/keytool.log")).start();
+			if (p.waitFor() != 0 || !store.exists()) {
+				LOG.warning("keytool failed (see logs/keytool.log): no HTTPS connector");
+				return null;
+			}
+		}
+		return store;
 	}
 
 	/** A web application from a folder, on the classes of this JVM (no WEB-INF/lib). */
