@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the InstallAnywhere custom code API (the installer host, served by no registry):
+ * only the members the installer custom code calls.
+ */
+package com.zerog.ia.api.pub;
+
+import java.util.Map;
+
+/**
+ * The installer variables as held by InstallConsole.cccp.
+ */
+public class CustomCodeConsoleProxy extends VariableStore {
+
+    public CustomCodeConsoleProxy(Map<String, Object> variables) {
+        super(variables);
+    }
+}
