@@ -270,7 +270,7 @@ public class DeployDCOFPFixpack extends CustomCodeAction {
         // Lets database name lookup read from the loaded installer properties.
         IDatabasePropertyAdapter adapter = new IDatabasePropertyAdapter() {
             public String getProperty(final String propertyName) {
-               return props.getProperty(propertyName);
+               return props.getProperty(propertyName.replace("$", ""));
             }
         };
 

@@ -51,6 +51,7 @@ public class JavaVersion extends CustomCodeAction
 		// is "1.5".
 		int dotIndex = javer.indexOf('.');
 		dotIndex = javer.indexOf('.', dotIndex+1);
+		if (dotIndex < 0) dotIndex = javer.length(); // "17" has no second '.': the whole version is used
 		
 		final float temp = Float.parseFloat(javer.substring(0, dotIndex));
 		

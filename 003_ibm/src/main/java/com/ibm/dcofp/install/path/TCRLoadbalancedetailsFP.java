@@ -72,7 +72,7 @@ public class TCRLoadbalancedetailsFP extends CustomCodeAction {
 			// stays unset while the user name above is already set, and install continues.
 			try {
 				iaProxy.setVariable("$TCR_LOABAL_PASSWD$",prop.getTCR_HA_DBPassword());	
-			} catch (DcofpException e) {
+			} catch (Exception e) {
 				LOG.log(Level.SEVERE,"CTGOA0012E");
 			}			
 		} 

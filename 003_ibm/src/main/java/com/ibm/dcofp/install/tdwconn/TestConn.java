@@ -37,10 +37,10 @@ public class TestConn extends CustomCodeRule
 			String mssqlselect = null;
 			
 			// Console mode stores the database choice in numbered DBType variables, while the
-			// graphical panels use named ones. In both, a selected type reads "1".
+			// graphical panels use named ones: a console choice reads "DB2" or "MS SQL", a panel one "1".
 			if (installui.equals("CONSOLE")) {
-			    db2select = CustomCodeRule.ruleProxy.substitute("$DBType_1$");
-				mssqlselect = CustomCodeRule.ruleProxy.substitute("$DBType_2$");
+			    db2select = "DB2".equals(CustomCodeRule.ruleProxy.substitute("$DBType_1$")) ? "1" : "";
+				mssqlselect = "MS SQL".equals(CustomCodeRule.ruleProxy.substitute("$DBType_2$")) ? "1" : "";
 				CustomCodeRule.ruleProxy.substitute("$DBType_3$");
 			} 
 			else {
