@@ -33,6 +33,22 @@ class InstallerScriptJobsTest {
     return r;
   }
 
+  /** Runs the runner's main in a JVM of its own, with the find stand-in first on its PATH. */
+  String runMain(Map<String, String> env, String response, String... steps) throws Exception {
+    Path r = Files.writeString(tmp.resolve("response.properties"), response + "\nLICENSE_ACCEPTED=TRUE\n"
+        + "INSTALLER_TEMP_DIR=" + tmp.resolve("iatmp") + "\nUSER_INSTALL_DIR=" + tmp.resolve("dco")
+        + "\nTCR_INSTALL_LOC=" + tmp.resolve("tcr") + "\n");
+    Path s = Files.writeString(tmp.resolve("steps.txt"), String.join("\n", steps));
+    ProcessBuilder pb = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+        System.getProperty("java.class.path"), "standin.install.InstallRunner", r.toString(), s.toString());
+    pb.environment().put("PATH", Path.of("stubs/install/bin").toAbsolutePath() + ":" + System.getenv("PATH"));
+    pb.environment().putAll(env);
+    Process p = pb.redirectErrorStream(true).start();
+    String out = new String(p.getInputStream().readAllBytes());
+    assertEquals(0, p.waitFor(), out);
+    return out;
+  }
+
   String scriptsLog() throws Exception {
     return read(tmp.resolve("dco/scripts.log"));
   }
@@ -115,6 +131,29 @@ class InstallerScriptJobsTest {
     assertEquals("<targets/>", read(datastore.resolve("TargetInfo.xml")).trim());
     assertFalse(Files.exists(backup));
     assertFalse(Files.exists(cache.resolve("chart.png")));
+  }
+
+  @Test
+  void tcrFoundWithFind() throws Exception {
+    Path tcr = Files.createDirectories(tmp.resolve("opt/IBM/tcr/_uninst"));
+    Files.writeString(tcr.resolve("Uninstall_TCR1110.lax"), "");
+    String out = runMain(Map.of("FIND_ROOT", tmp.resolve("opt").toString()), "",
+        "install " + P + "path.LinuxWebServerpath", "console " + P + "console.path.LinuxWebServerpath");
+    String found = tmp.resolve("opt/IBM/tcr/eWas61").toString();
+    assertTrue(out.contains("USER_MAGIC_FOLDER_10=" + found), out);
+    assertTrue(read(tmp.resolve("iatmp/ITMfEMRO_Install.log")).contains("CTGOA0406I TCR installation path found at : " + found));
+  }
+
+  @Test
+  void datastoreMigratedByTheScript() throws Exception {
+    Path old = Files.createDirectories(tmp.resolve("old"));
+    Files.writeString(old.resolve("CarbonInfo.xml"), "<CarbonInfo xmlns=\"http://www.ibm.com/tivoli/dcofp/datastore\"/>");
+    Files.createDirectories(war(tmp));
+    runMain(Map.of("DCOFP_CLASSPATH", System.getProperty("java.class.path")), "Datastore_Path=" + old,
+        SCRIPTS, "install " + P + "path.Migratedatastore");
+    assertTrue(read(tmp.resolve("iatmp/ITMfEMRO_Install.log")).contains("CTGOA0441I Data migration completed successfully."
+        + " Output of the command : Successfully updated the schema namespaces"));
+    assertTrue(Files.isDirectory(war(tmp).resolve("datastore")));
   }
 
   @Test
