@@ -189,9 +189,11 @@ public class QuerySoapBindingDelegate implements QueryPortType {
 			DashboardDocument d = DashboardUtil.getDashboardQueryDefinitions();
 			QueriesDocument.Queries queries = d.getDashboard().getQueries();
 			
-			// Only the first query definition is handed to the query handler.
+			// The query handler gets the definition whose id is the requested one (else the first).
 			if (queries.sizeOfQueryArray() > 0) {
 				QueryDocument.Query query = queries.getQueryArray(0);
+				for (QueryDocument.Query each : queries.getQueryList())
+					if (each.getId().equals(requestQueryId)) query = each;
 				// The branches compare exact, case-sensitive IDs, and the first match wins. Every
 				// branch here is tried before the dataset fallback, so a report query ID that
 				// matches one of these literals never reaches the DatasetRequestProcessor.
