@@ -29,6 +29,8 @@ import javax.portlet.PortletRequestDispatcher;
 import javax.portlet.PortletResponse;
 import javax.portlet.PortletSession;
 import javax.portlet.PortletURL;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
 import javax.portlet.WindowState;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
@@ -167,6 +169,10 @@ public final class PortletObjects {
             } catch (ServletException e) {
                 throw new PortletException(e);
             }
+        }
+
+        public void include(RenderRequest request, RenderResponse response) throws PortletException, IOException {
+            include((PortletRequest) request, (PortletResponse) response);
         }
     }
 

@@ -227,7 +227,7 @@ public class ConfigurationPortlet extends FacesPortlet {
 		}
 	
 		// A schema is required only when the product equals DatabaseApp.DB_2.
-		if ( dbProduct.equals(DatabaseApp.DB_2) && dbSchema.trim().equals("") )
+		if ( dbProduct.equals(DatabaseApp.DB_2.toString()) && dbSchema.trim().equals("") )
 		{	String errormessage = BUNDLE.getString("CTGOC0044E");
 			uiMessage.setCriticalMessageId("CTGOC0044E");
 			uiMessage.setCriticalMessage(errormessage);
