@@ -51,7 +51,7 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 	private static final String VIEW_JSP = "/pages/DataAnalyzerView.jsp";
 	
 	/**
-	 * Base servlet url; the port and servlet path are appended in init
+	 * Servlet url; init sets it from this base, the port and the servlet path
 	 */
 	private static String SERVLET_URL = "http://" + "localhost" + ":";
 	private static final String ANALYSIS_SERVLET = 
@@ -116,7 +116,7 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 			port = 16310;
 		}
 		//add port number to servlet url
-		SERVLET_URL += port + ANALYSIS_SERVLET;
+		SERVLET_URL = "http://" + "localhost" + ":" + port + ANALYSIS_SERVLET;
 	}
 	
 	@Override
