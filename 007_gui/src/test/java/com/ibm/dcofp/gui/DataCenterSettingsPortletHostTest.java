@@ -1,0 +1,56 @@
+package com.ibm.dcofp.gui;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.dcofp.datastore.powermodelinfo.DataCenterSetting;
+import com.ibm.dcofp.datastore.powermodelinfo.PowerModelInfoDocument;
+
+import standin.StandInHost;
+
+/** G3: power and cooling capacity through the portal stand-in on the running program. */
+class DataCenterSettingsPortletHostTest {
+
+  static StandInHost host;
+
+  @BeforeAll
+  static void start() throws Exception {
+    host = StandInHost.start(new File(System.getenv("WAS_HOME")));
+  }
+
+  @AfterAll
+  static void stop() {
+    host.stop();
+  }
+
+  @Test
+  void savesCapacitiesAndRejectsANegativeValue() throws Exception {
+    PortalClient ui = new PortalClient(host, "DataCenterSettings");
+    assertTrue(ui.open().contains("name=\"txtPowerCapacity\""));
+
+    String page = ui.post("saveBtn", "Save", "isSetPowerCapacity", "on", "txtPowerCapacity", "12.5",
+        "txtCoolingCapacity", "");
+    assertTrue(page.contains("id=\"CTGOC0418I\""), page);
+    assertTrue(page.contains("value=\"12.5\""), page);
+    File file = new File(PortalClient.datastore(host), "PowerModelInfo.xml");
+    DataCenterSetting setting = PowerModelInfoDocument.Factory.parse(file).getPowerModelInfo().getDataCenterSetting();
+    assertTrue(setting.getUsePowerCapacity());
+    assertEquals(12.5f, setting.getPowerCapacity());
+    assertFalse(setting.isSetUseCoolingCapacity());
+
+    byte[] saved = Files.readAllBytes(file.toPath());
+    page = ui.post("saveBtn", "Save", "isSetPowerCapacity", "on", "txtPowerCapacity", "-5",
+        "isSetCoolingCapacity", "on", "txtCoolingCapacity", "3");
+    assertTrue(page.contains("id=\"CTGOC0067E\""), page);
+    assertArrayEquals(saved, Files.readAllBytes(file.toPath()));
+  }
+}

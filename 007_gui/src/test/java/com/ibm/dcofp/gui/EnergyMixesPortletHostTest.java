@@ -1,0 +1,89 @@
+package com.ibm.dcofp.gui;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.ibm.dcofp.datastore.carboninfo.CarbonUnitInfo;
+import com.ibm.dcofp.datastore.carboninfo.CarbonUnitInfoDocument;
+import com.ibm.dcofp.datastore.carboninfo.EnergyMix;
+import com.ibm.dcofp.datastore.handler.CarbonUnitHandler;
+
+import standin.StandInHost;
+
+/** G4: energy mixes through the portal stand-in on the running program. */
+class EnergyMixesPortletHostTest {
+
+  static StandInHost host;
+
+  @BeforeAll
+  static void start() throws Exception {
+    host = StandInHost.start(new File(System.getenv("WAS_HOME")));
+  }
+
+  @AfterAll
+  static void stop() {
+    host.stop();
+  }
+
+  private static CarbonUnitInfo stored() throws Exception {
+    return CarbonUnitInfoDocument.Factory.parse(new File(PortalClient.datastore(host), "CarbonInfo.xml"))
+        .getCarbonUnitInfo();
+  }
+
+  private static EnergyMix mix(CarbonUnitInfo info, String name) {
+    return CarbonUnitHandler.getEnergyMix(info, name);
+  }
+
+  @Test
+  void addEditSetDefaultAndDeleteAMix() throws Exception {
+    PortalClient ui = new PortalClient(host, "EnergyMixes");
+    ui.open();
+    String row = String.valueOf(CarbonUnitHandler.getInstance().getCarbonUnitInfo().sizeOfEnergyMixArray());
+
+    String page = ui.post("mode", "NEW", "selRowIndex", row, "input_name_" + row, "Coal",
+        "input_coefficient_" + row, "0.9", "saveBtn", "Add");
+    assertTrue(page.contains("id=\"CTGOC0421I\""), page);
+    assertTrue(page.contains("value=\"Coal\""), page);
+    assertEquals(0.9f, mix(stored(), "Coal").getKwhToCO2Factor());
+
+    page = ui.post("mode", "EDIT", "selRowIndex", row, "input_name_" + row, "Coal",
+        "input_coefficient_" + row, "0.95", "saveBtn", "Save");
+    assertTrue(page.contains("id=\"CTGOC0422I\""), page);
+    assertEquals(0.95f, mix(stored(), "Coal").getKwhToCO2Factor());
+
+    page = ui.post("selRowIndex", row, "defaultBtn", "Set as default");
+    assertTrue(page.contains("id=\"CTGOC0443I\""), page);
+    for (EnergyMix m : stored().getEnergyMixList()) {
+      assertEquals(m.getName().equals("Coal"), m.getDefault(), m.getName());
+    }
+
+    page = ui.post("select", "Coal", "deleteBtn", "Delete");
+    assertTrue(page.contains("id=\"CTGOC0420I\""), page);
+    assertNull(mix(stored(), "Coal"));
+  }
+
+  @Test
+  void rejectsBlankDuplicateNonNumericAndNonPositiveValues() throws Exception {
+    PortalClient ui = new PortalClient(host, "EnergyMixes");
+    ui.open();
+    String row = String.valueOf(CarbonUnitHandler.getInstance().getCarbonUnitInfo().sizeOfEnergyMixArray());
+    ui.post("mode", "NEW", "selRowIndex", row, "input_name_" + row, "Gas", "input_coefficient_" + row, "0.5");
+    String next = String.valueOf(Integer.parseInt(row) + 1);
+
+    String[][] cases = { { "", "1", "CTGOC0044E" }, { "gas", "1", "CTGOC0052E" }, { "Oil", "x", "CTGOC0053E" },
+        { "Oil", "0", "CTGOC0055E" } };
+    for (String[] c : cases) {
+      String page = ui.post("mode", "NEW", "selRowIndex", next, "input_name_" + next, c[0],
+          "input_coefficient_" + next, c[1]);
+      assertTrue(page.contains("id=\"" + c[2] + "\""), c[2] + ": " + page);
+    }
+    assertEquals(Integer.parseInt(next), stored().sizeOfEnergyMixArray());
+  }
+}
