@@ -501,8 +501,8 @@ public class ServerNodeDataAccessor
 					// For CPU usage the OS agent query is tried first. The HW CPU query is used
 					// only for blade or rack servers when the OS query is empty.
 					if (isOSAgentTablePresent
-					        && (osType.equals( OSType.WINDOWS ) || osType.equals( OSType.LINUX ) || osType
-					                .equals( OSType.UNIX )))
+					        && (osType.equals( OSType.WINDOWS.toString() ) || osType.equals( OSType.LINUX.toString() ) || osType
+					                .equals( OSType.UNIX.toString() )))
 					{
 						retQuery = qHandler.getOSAgentAttributeQuery( osType, args, AttributeName.CPU_USAGE );
 					}
