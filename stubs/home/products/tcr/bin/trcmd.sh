@@ -1,5 +1,5 @@
 #!/bin/sh
-# Stand-in for the report server's command line trcmd (Tivoli Common Reporting), import only:
+# Stand-in for the report server's command line trcmd, import only:
 #   trcmd.sh -username U -password P -import -bulk <package.zip> -securitySet <set> [-force]
 # Checks its arguments, logs the call (password masked) to <home>/logs/trcmd.log and unpacks the
 # package into <home>/report/<set>. Errors go to stderr with exit status 1; nothing on stderr
