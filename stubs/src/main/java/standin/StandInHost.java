@@ -86,10 +86,11 @@ public class StandInHost {
 	private Server jetty;
 	private ChartControllerServlet chartController;
 
-	private StandInHost(File home, File project, int httpPort, int dbPort) {
+	private StandInHost(File home, File project, int httpPort, int httpsPort, int dbPort) {
 		this.home = home;
 		this.project = project;
 		this.httpPort = httpPort;
+		this.httpsPort = httpsPort;
 		this.dbPort = dbPort;
 	}
 
@@ -100,7 +101,7 @@ public class StandInHost {
 	 * @return the running host
 	 */
 	public static StandInHost start(File home) throws Exception {
-		return start(home, 0, 0);
+		return start(home, 0, 0, 0);
 	}
 
 	/**
@@ -108,11 +109,12 @@ public class StandInHost {
 	 *
 	 * @param home the TIP-like home (created or updated)
 	 * @param httpPort the HTTP port, 0 for a free one
+	 * @param httpsPort the HTTPS port, 0 for a free one
 	 * @param dbPort the database port, 0 for a free one
 	 * @return the running host
 	 */
-	public static StandInHost start(File home, int httpPort, int dbPort) throws Exception {
-		StandInHost host = new StandInHost(home.getCanonicalFile(), projectDir(), httpPort, dbPort);
+	public static StandInHost start(File home, int httpPort, int httpsPort, int dbPort) throws Exception {
+		StandInHost host = new StandInHost(home.getCanonicalFile(), projectDir(), httpPort, httpsPort, dbPort);
 		try {
 			host.startAll();
 		} catch (Exception e) {
@@ -166,7 +168,8 @@ public class StandInHost {
 			httpPort = freePort();
 		if (dbPort == 0)
 			dbPort = freePort();
-		httpsPort = freePort();
+		if (httpsPort == 0)
+			httpsPort = freePort();
 		layOutHome();
 		System.setProperty("h2.bindAddress", "127.0.0.1");
 		File dbDir = new File(home, "db");
@@ -323,17 +326,20 @@ public class StandInHost {
 	}
 
 	/**
-	 * Starts the host: <code>StandInHost [home] [--http-port P] [--db-port P]</code>. The home
-	 * defaults to <code>target/standin-home</code>, the ports to 16310 and 50000. Runs until the
-	 * process is stopped (Ctrl+C).
+	 * Starts the host: <code>StandInHost [home] [--http-port P] [--https-port P] [--db-port P]</code>.
+	 * The home defaults to <code>target/standin-home</code>, the ports to 16310, 16311 and 50000.
+	 * Runs until the process is stopped (Ctrl+C).
 	 */
 	public static void main(String[] args) throws Exception {
 		File home = new File("target/standin-home");
 		int httpPort = 16310;
+		int httpsPort = 16311;
 		int dbPort = 50000;
 		for (int i = 0; i < args.length; i++) {
 			if (args[i].equals("--http-port"))
 				httpPort = Integer.parseInt(args[++i]);
+			else if (args[i].equals("--https-port"))
+				httpsPort = Integer.parseInt(args[++i]);
 			else if (args[i].equals("--db-port"))
 				dbPort = Integer.parseInt(args[++i]);
 			else
@@ -345,17 +351,18 @@ public class StandInHost {
 		boolean placed = wasHome != null && new File(wasHome).getCanonicalFile().equals(home)
 				&& new File(System.getProperty("user.dir")).getCanonicalFile().equals(profile);
 		if (!placed) {
-			System.exit(runPlaced(home, profile, httpPort, dbPort));
+			System.exit(runPlaced(home, profile, httpPort, httpsPort, dbPort));
 		}
-		final StandInHost host = start(home, httpPort, dbPort);
+		final StandInHost host = start(home, httpPort, httpsPort, dbPort);
 		Runtime.getRuntime().addShutdownHook(new Thread(host::stop));
-		System.out.println("Stand-in host running: http://127.0.0.1:" + host.getHttpPort()
-				+ "/ (database port " + host.getDbPort() + ", home " + home + "); Ctrl+C stops it.");
+		System.out.println("Stand-in host running: http://127.0.0.1:" + host.getHttpPort() + "/, https port "
+				+ host.getHttpsPort() + ", database port " + host.getDbPort() + ", home " + home + "; Ctrl+C stops it.");
 		host.jetty.join();
 	}
 
 	/** Runs the host in a child JVM with WAS_HOME, TIP_HOME and the working directory set. */
-	private static int runPlaced(File home, File profile, int httpPort, int dbPort) throws Exception {
+	private static int runPlaced(File home, File profile, int httpPort, int httpsPort, int dbPort)
+			throws Exception {
 		profile.mkdirs();
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 		StringBuilder cp = new StringBuilder();
@@ -363,7 +370,8 @@ public class StandInHost {
 			cp.append(cp.length() > 0 ? File.pathSeparator : "").append(new File(entry).getAbsolutePath());
 		ProcessBuilder pb = new ProcessBuilder(java, "-cp", cp.toString(),
 				"-Dstandin.project=" + projectDir().getPath(), StandInHost.class.getName(),
-				home.getPath(), "--http-port", String.valueOf(httpPort), "--db-port", String.valueOf(dbPort));
+				home.getPath(), "--http-port", String.valueOf(httpPort), "--https-port", String.valueOf(httpsPort),
+				"--db-port", String.valueOf(dbPort));
 		pb.environment().put("WAS_HOME", home.getPath());
 		pb.environment().put("TIP_HOME", home.getPath());
 		pb.directory(profile).inheritIO();
