@@ -1,0 +1,10 @@
+package com.ibm.websphere.security.cred;
+
+/**
+ * Stand-in for WebSphere security's credential: a public credential of a subject that carries a
+ * token.
+ */
+public interface WSCredential {
+
+	byte[] getCredentialToken() throws Exception;
+}

@@ -1,0 +1,7 @@
+package com.ibm.ws.webservices.engine.encoding;
+
+/**
+ * Stand-in for WebSphere's web-services engine deserializer: an Apache Axis 1.4 deserializer.
+ */
+public interface Deserializer extends org.apache.axis.encoding.Deserializer {
+}
