@@ -6,10 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.tivoli.tip.chart.chartservice.xsd.Chart;
+import com.ibm.tivoli.tip.chart.chartservice.xsd.ChartDesignFormat;
+import com.ibm.tivoli.tip.chart.chartservice.xsd.ChartResult;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.ChartServiceException;
+import com.ibm.tivoli.tip.chart.chartservice.xsd.ChartType;
+import com.ibm.tivoli.tip.chart.chartservice.xsd.GetChartDefinitionRequest;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.GetQueryMetaDataRequest;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.Group;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.GroupType;
+import com.ibm.tivoli.tip.chart.chartservice.xsd.ListChartDefinitionsRequest;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.ListGroupsRequest;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.ListGroupsResponse;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.ListQueriesRequest;
@@ -62,11 +68,34 @@ class ChartServiceWireTest {
 		}
 	}
 
+	/** ChartPort of server-config.wsdd with this port in place of the delegate. */
+	public static class EchoChartPort implements ChartPortType {
+		public Chart[] listChartDefinitions(ListChartDefinitionsRequest request) {
+			return null;
+		}
+
+		public ChartResult[] getChartDefinition(GetChartDefinitionRequest request) {
+			ChartResult result = new ChartResult();
+			result.setId(request.getChartID());
+			result.setType(ChartType.Gauge);
+			result.setDesignFormat(ChartDesignFormat.BIRT);
+			result.setCacheDesign(true);
+			result.setTimestamp(request.getLastTimestamp());
+			result.setValue("<report/>");
+			return new ChartResult[] { result };
+		}
+	}
+
 	private static Call call() throws Exception {
+		return call("QueryPort");
+	}
+
+	private static Call call(String port) throws Exception {
 		String wsdd = new String(Files.readAllBytes(Paths.get("002_ibm/src/main/webapp/WEB-INF/server-config.wsdd")), "UTF-8")
-				.replace("com.ibm.tivoli.tip.chart.chartservice.wsdl.QuerySoapBindingImpl", EchoQueryPort.class.getName());
+				.replace("com.ibm.tivoli.tip.chart.chartservice.wsdl.QuerySoapBindingImpl", EchoQueryPort.class.getName())
+				.replace("com.ibm.tivoli.tip.chart.chartservice.wsdl.ChartSoapBindingImpl", EchoChartPort.class.getName());
 		LocalTransport transport = new LocalTransport(new AxisServer(new XMLStringProvider(wsdd)));
-		transport.setRemoteService("QueryPort");
+		transport.setRemoteService(port);
 		Call call = ChartServiceClient.newCall();
 		call.setTransport(transport);
 		return call;
@@ -133,6 +162,21 @@ class ChartServiceWireTest {
 		assertEquals("24 hours en", group.getName());
 		assertSame(GroupType.ChartGroup, group.getType());
 		assertTrue(group.isCacheMembers());
+	}
+
+	@Test
+	void chartResultComesBackEqual() throws Exception {
+		GetChartDefinitionRequest request = new GetChartDefinitionRequest();
+		request.setChartID("dcie-24h");
+		request.setLastTimestamp(result("x").getTimestamp());
+		ChartResult chart = ((ChartResult[]) ChartServiceClient.call(call("ChartPort"), "getChartDefinition", request,
+				ChartResult[].class))[0];
+		assertEquals("dcie-24h", chart.getId());
+		assertSame(ChartType.Gauge, chart.getType());
+		assertSame(ChartDesignFormat.BIRT, chart.getDesignFormat());
+		assertTrue(chart.isCacheDesign());
+		assertEquals(request.getLastTimestamp().getTimeInMillis(), chart.getTimestamp().getTimeInMillis());
+		assertEquals("<report/>", chart.getValue());
 	}
 
 	@Test
