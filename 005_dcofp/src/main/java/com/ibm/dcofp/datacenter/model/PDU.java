@@ -100,5 +100,15 @@ public class PDU extends Facility {
 		// Null when no outlet has that name.
 		return null;
 	}
+
+	/**
+	 * Resets the power data of this PDU and of its outlets.
+	 */
+	@Override
+	public void resetPowerData() {
+		super.resetPowerData();
+		for (PDUOutlet outlet : outlets)
+			outlet.resetPowerData();
+	}
 	
 }

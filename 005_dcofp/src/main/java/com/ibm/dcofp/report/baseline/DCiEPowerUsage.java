@@ -66,7 +66,6 @@ public class DCiEPowerUsage extends DataCenterPowerUsage
 	 * @return List<PowerConsumptionInfoType>
 	 */
 	
-	@Override
 	protected List<PowerConsumptionInfoType> getInfrastructureUsageDataSet(
 			List<PowerConsumptionInfoType> infrastructureDataSet, double totalPower, boolean runMainFeedCalculation) throws DcofpException 
 	{
@@ -183,7 +182,6 @@ public class DCiEPowerUsage extends DataCenterPowerUsage
 	 * @param power the power usage
 	 * @return PowerConsumptionInfoType
 	 */
-	@Override
 	protected PowerConsumptionInfoType createPowerConsumptionInfoType(String resourceName, double power)
 	{
 		PowerConsumptionInfoType powerInfo = PowerConsumptionInfoType.Factory.newInstance();
@@ -199,14 +197,12 @@ public class DCiEPowerUsage extends DataCenterPowerUsage
 	 * This method is for getting the infrastructure data set based on the current power usages and calculate main feed power
 	 * @return List<PowerConsumptionInfoType>
 	 */
-	@Override
 	public List<PowerConsumptionInfoType> getInfrastructureUsageDataSet() throws DcofpException {
 		
 		return getInfrastructureUsageDataSet(true);
 		
 	}
 	
-			@Override
 		public List<PowerConsumptionInfoType> getInfrastructureUsageDataSet(
 				boolean shouldGenerateHistoricGraph) throws DcofpException 
 			{

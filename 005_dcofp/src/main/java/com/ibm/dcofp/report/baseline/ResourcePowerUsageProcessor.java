@@ -36,7 +36,6 @@ public class ResourcePowerUsageProcessor implements TimeZoneFilteredRecordProces
     /**
      * @see com.ibm.dcofp.report.timezone.TimeZoneFilteredRecordProcessor#setReportContext(com.ibm.dcofp.report.ReportContext)
      */
-    @Override
     public void setReportContext(ReportContext context) {
         this.context = context;
     }
@@ -134,7 +133,6 @@ public class ResourcePowerUsageProcessor implements TimeZoneFilteredRecordProces
     /**
      * @see com.ibm.dcofp.report.timezone.TimeZoneFilteredRecordProcessor#process(com.ibm.dcofp.report.timezone.FilteredResult)
      */
-    @Override
     public void process(FilteredResult filteredResult) throws DcofpException {
         try {
             String writetime = filteredResult.getWritetime();

@@ -2,6 +2,7 @@ package com.ibm.dcofp.report.historical;
 
 import com.ibm.dcofp.datacenter.model.DataCenter;
 import com.ibm.dcofp.datastore.common.DeviceType;
+import com.ibm.dcofp.datastore.queryinfo.TableSource;
 import com.ibm.dcofp.report.ReportContext;
 import com.ibm.dcofp.report.ReportUtils;
 import com.ibm.dcofp.report.baseline.ResourcePowerUsage;
@@ -35,7 +36,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 
 		// Each override pairs one context source list with the matching inherited device field.
 		// Swapping them would still compile, so check the pair when editing.
-		List<Integer> name = context.getQueryBladeChassisSource();
+		List<TableSource> name = context.getQueryBladeChassisSource();
 		return ReportUtils.getPowerUsageQuery(context, "BladeCenterChassis", chassis, name, true);
 	}
 
@@ -49,7 +50,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 		
 		ReportContext context = getContext();
 		
-		List<Integer> name = context.getQueryBladeSource();
+		List<TableSource> name = context.getQueryBladeSource();
 		
 		return ReportUtils.getPowerUsageQuery(context, "BladeServer", blade, name, true);
 	}
@@ -63,7 +64,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 		
 		ReportContext context = getContext();
 		
-		List<Integer> name = context.getQueryRackSource();
+		List<TableSource> name = context.getQueryRackSource();
 		
 		return ReportUtils.getPowerUsageQuery(context, "Rack", rack, name, true);
 	}
@@ -77,7 +78,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 		
 		ReportContext context = getContext();
 		
-		List<Integer> name = context.getQueryZSource();
+		List<TableSource> name = context.getQueryZSource();
 		
 		
 		// The label is "System Z", with a space, which differs from the Z naming of the method and
@@ -95,7 +96,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 		
 		ReportContext context = getContext();
 		
-		List<Integer> name = context.getQueryCustomServerSource();
+		List<TableSource> name = context.getQueryCustomServerSource();
 		
 		
 		return ReportUtils.getPowerUsageQuery(context, "Other Server", customServers, name, true);
@@ -111,7 +112,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 	protected String buildPDUPowerQuery() {
 		ReportContext context = getContext();
 		
-		List<Integer> name = context.getQueryPDUSource();
+		List<TableSource> name = context.getQueryPDUSource();
 
 		return ReportUtils.getPowerUsageQuery(context, "PDU", pdu, name, true);
 	}
@@ -124,7 +125,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 	protected String buildPDUOutletPowerQuery() {
 		ReportContext context = getContext();
 		
-		List<Integer> name = context.getQueryPDUOutletSource();
+		List<TableSource> name = context.getQueryPDUOutletSource();
 
 		return ReportUtils.getPowerUsageQuery(context, "PDU Outlet", pduOutlets, name, true);
 	}
@@ -138,7 +139,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 		ReportContext context = getContext();
 		
 		// This getter's name breaks the pattern of the other source getters.
-		List<Integer> name = context.getQueryUPSPowerSource();
+		List<TableSource> name = context.getQueryUPSPowerSource();
 
 		return ReportUtils.getPowerUsageQuery(context, "UPS", ups, name, true);
 	}
@@ -151,7 +152,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 	protected String buildMeterPowerQuery() {
 		ReportContext context = getContext();
 		
-		List<Integer> name = context.getQueryMeterSource();
+		List<TableSource> name = context.getQueryMeterSource();
 		
 		return ReportUtils.getPowerUsageQuery(context, "Meter", meter, name, true);
 	}
@@ -164,7 +165,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 	protected String buildCoolingPowerQuery() {
 		ReportContext context = getContext();
 		
-		List<Integer> name = context.getQueryCoolingSource();
+		List<TableSource> name = context.getQueryCoolingSource();
 		
 		return ReportUtils.getPowerUsageQuery(context, "Cooling", coolingDevices, name, true);
 	}
@@ -177,7 +178,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 	protected String buildNetworkQuery() {
 
 		ReportContext context = getContext();
-		List<Integer> name = context.getQueryNetworkSource();
+		List<TableSource> name = context.getQueryNetworkSource();
 		// Network and storage labels come from DeviceType's toString, so changing that text
 		// changes the label here. The other types use fixed strings.
 		return ReportUtils.getPowerUsageQuery(context, DeviceType.NETWORK.toString(), networkDevices, name, true);
@@ -191,7 +192,7 @@ public class CoolingPowerUsageQuery extends ResourcePowerUsage{
 	protected String buildStorageQuery() {
 		ReportContext context = getContext();
 		
-		List<Integer> name = context.getQueryStorageSource();
+		List<TableSource> name = context.getQueryStorageSource();
 		return ReportUtils.getPowerUsageQuery(context, DeviceType.STORAGE.toString(), storageDevices, name, true);
 
 	}

@@ -260,7 +260,7 @@ public class ReportContextBuilder {
                 			if ("DCeP".equals(reportName)) {  //$NON-NLS-1$
                 				
                 				//Set group filter
-                				String filter = DCePRequestProcessor.getBladeRackGroupFilter();
+                				List<String> filter = DCePRequestProcessor.getBladeRackGroupFilter();
                 				query.setGroupFilter(filter);	
                 			}
                 			xmlResources = query.getXMLForResourceGroup(groupName);

@@ -10,6 +10,7 @@ import com.ibm.dcofp.report.CPUUtils;
 import com.ibm.dcofp.report.ReportContext;
 import com.ibm.dcofp.report.collector.cpu.AbstractAgentCPUDataCollector;
 import com.ibm.dcofp.report.collector.cpu.CPUInfoCollection;
+import com.ibm.dcofp.report.collector.cpu.ICPUDataCollector;
 import com.ibm.dcofp.report.collector.cpu.ICPUDataCollectorCommand;
 
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.ResourceBundle;
 /**
  * CPU info collector in OS agent and Custom agent.
  */
-public class OSAgentCPUDataCollectorImpl extends AbstractAgentCPUDataCollector 
+public class OSAgentCPUDataCollectorImpl extends AbstractAgentCPUDataCollector implements ICPUDataCollector
 {
 	private static final ResourceBundle BUNDLE = ReportMsg.getBundle("com.ibm.dcofp.nls.ReportMsg");
 

@@ -1,0 +1,27 @@
+package com.ibm.dcofp.report.collector.cpu.os;
+
+import com.ibm.dcofp.datastore.queryinfo.TableSource;
+import com.ibm.dcofp.report.ReportContext;
+import com.ibm.dcofp.report.ReportUtils;
+
+import java.util.List;
+
+/**
+ * CPU info collector of Windows servers reported by the OS agent.
+ */
+public class WindowsOSAgentCPUDataCollectorImpl extends AbstractOSAgentCPUDataCollector {
+
+	public WindowsOSAgentCPUDataCollectorImpl() {
+		super();
+	}
+
+	@Override
+	protected List<String> getServers(List<String> servers) {
+		return ReportUtils.getWindowsServers(servers, null);
+	}
+
+	@Override
+	protected List<TableSource> getViews(ReportContext context) {
+		return context.getQueryWindowsSource();
+	}
+}

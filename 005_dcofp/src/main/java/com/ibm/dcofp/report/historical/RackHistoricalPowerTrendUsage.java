@@ -1,0 +1,32 @@
+package com.ibm.dcofp.report.historical;
+
+import com.ibm.dcofp.datacenter.model.IDataRecord;
+import com.ibm.dcofp.report.ReportContext;
+
+/**
+ * Reports rack server power trends through the shared base processing. Only the value read from each
+ * record differs.
+ */
+public class RackHistoricalPowerTrendUsage extends HistoricalPowerTrendUsage {
+	
+    /**
+     * Create the rack server Historical Power Trend Usage instance 
+     * for retrieving power usages of all rack server resources.
+     * 
+     * @param reportContext The Report Context instance
+     */
+	public RackHistoricalPowerTrendUsage(ReportContext reportContext) {
+		super(reportContext);
+	}
+	
+	/**
+     * Get the power usage value as a double in an IDataRecord instance of rack server
+     * @return the power usage as a double 
+     */
+	@Override
+	public double getPowerUsage(final IDataRecord record) {
+		final double powerUsage = record.getPowerUsage();
+		return powerUsage;
+	}
+
+}
