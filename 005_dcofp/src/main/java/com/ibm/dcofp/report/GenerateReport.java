@@ -18,7 +18,7 @@ import org.eclipse.birt.report.engine.api.PDFRenderOption;
 import org.eclipse.birt.report.model.core.DesignElement;
 import org.eclipse.birt.report.model.core.Module;
 import org.eclipse.birt.report.model.metadata.ElementPropertyDefn;
-import org.eclipse.birt.report.model.util.ModelUtil;
+import org.eclipse.birt.report.model.util.EncryptionUtil;
 
 /**
  * A generic BIRT Report Engine wrapper class. It enables the caller to
@@ -322,7 +322,7 @@ public class GenerateReport {
 				// ID, not as plain text.
 				ElementPropertyDefn pd = extElement.getPropertyDefn(PROP_ODA_PWD);
 				String encryptionID = extElement.getEncryptionID(pd);
-				Object pwd = ModelUtil.encryptProperty(extElement, pd,encryptionID,_odaPassword);				
+				Object pwd = EncryptionUtil.encrypt(pd,encryptionID,_odaPassword);				
 				extElement.setProperty(pd, pwd);
 			} else {			
 				//If no extension element found then set data source properties directly.
@@ -331,7 +331,7 @@ public class GenerateReport {
 				dataSource.setProperty(dataSource.getPropertyDefn(PROP_ODA_USER), _odaUser);		
 				ElementPropertyDefn pd = dataSource.getPropertyDefn(PROP_ODA_PWD);
 				String encryptionID = dataSource.getEncryptionID(pd);
-				Object pwd = ModelUtil.encryptProperty(dataSource, pd,encryptionID,_odaPassword);
+				Object pwd = EncryptionUtil.encrypt(pd,encryptionID,_odaPassword);
 				dataSource.setProperty(pd, pwd);
 			}
 		}
