@@ -21,6 +21,7 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 import java.util.logging.Level;
@@ -82,6 +83,7 @@ public class StandInHost {
 	private int httpPort;
 	private int httpsPort;
 	private int dbPort;
+	private boolean highAvailability;
 	private org.h2.tools.Server dbServer;
 	private Server jetty;
 	private ChartControllerServlet chartController;
@@ -101,7 +103,19 @@ public class StandInHost {
 	 * @return the running host
 	 */
 	public static StandInHost start(File home) throws Exception {
-		return start(home, 0, 0, 0);
+		return start(home, 0, 0, 0, false);
+	}
+
+	/**
+	 * Starts the host for the given home on free loopback ports as a TIP high-availability
+	 * install: <code>bin/ha/ha.properties</code> names the configuration database TIPHA on the
+	 * stand-in database server.
+	 *
+	 * @param home the TIP-like home (created or updated)
+	 * @return the running host
+	 */
+	public static StandInHost startHighAvailability(File home) throws Exception {
+		return start(home, 0, 0, 0, true);
 	}
 
 	/**
@@ -111,10 +125,13 @@ public class StandInHost {
 	 * @param httpPort the HTTP port, 0 for a free one
 	 * @param httpsPort the HTTPS port, 0 for a free one
 	 * @param dbPort the database port, 0 for a free one
+	 * @param highAvailability whether <code>bin/ha/ha.properties</code> is written (else removed)
 	 * @return the running host
 	 */
-	public static StandInHost start(File home, int httpPort, int httpsPort, int dbPort) throws Exception {
+	public static StandInHost start(File home, int httpPort, int httpsPort, int dbPort,
+			boolean highAvailability) throws Exception {
 		StandInHost host = new StandInHost(home.getCanonicalFile(), projectDir(), httpPort, httpsPort, dbPort);
+		host.highAvailability = highAvailability;
 		try {
 			host.startAll();
 		} catch (Exception e) {
@@ -185,6 +202,11 @@ public class StandInHost {
 		copyTemplates(new File(project, "stubs/home"), home, war);
 		for (String dir : new String[] { "logs", "bin/ha", "db", PROFILE_DIR, PORTLET_WAR + "/datastore" })
 			new File(home, dir).mkdirs();
+		File ha = new File(home, "bin/ha/ha.properties");
+		if (highAvailability)
+			mergeProperties(new File(project, "stubs/ha/ha.properties"), ha, war);
+		else
+			ha.delete();
 		File charts = new File(project, "002_ibm/src/main/webapp/charts");
 		if (charts.isDirectory())
 			copyTree(charts, new File(home, CHARTS_DIR));
@@ -326,7 +348,7 @@ public class StandInHost {
 	}
 
 	/**
-	 * Starts the host: <code>StandInHost [home] [--http-port P] [--https-port P] [--db-port P]</code>.
+	 * Starts the host: <code>StandInHost [home] [--http-port P] [--https-port P] [--db-port P] [--ha]</code>.
 	 * The home defaults to <code>target/standin-home</code>, the ports to 16310, 16311 and 50000.
 	 * Runs until the process is stopped (Ctrl+C).
 	 */
@@ -335,8 +357,11 @@ public class StandInHost {
 		int httpPort = 16310;
 		int httpsPort = 16311;
 		int dbPort = 50000;
+		boolean ha = false;
 		for (int i = 0; i < args.length; i++) {
-			if (args[i].equals("--http-port"))
+			if (args[i].equals("--ha"))
+				ha = true;
+			else if (args[i].equals("--http-port"))
 				httpPort = Integer.parseInt(args[++i]);
 			else if (args[i].equals("--https-port"))
 				httpsPort = Integer.parseInt(args[++i]);
@@ -351,9 +376,9 @@ public class StandInHost {
 		boolean placed = wasHome != null && new File(wasHome).getCanonicalFile().equals(home)
 				&& new File(System.getProperty("user.dir")).getCanonicalFile().equals(profile);
 		if (!placed) {
-			System.exit(runPlaced(home, profile, httpPort, httpsPort, dbPort));
+			System.exit(runPlaced(home, profile, args));
 		}
-		final StandInHost host = start(home, httpPort, httpsPort, dbPort);
+		final StandInHost host = start(home, httpPort, httpsPort, dbPort, ha);
 		Runtime.getRuntime().addShutdownHook(new Thread(host::stop));
 		System.out.println("Stand-in host running: http://127.0.0.1:" + host.getHttpPort() + "/, https port "
 				+ host.getHttpsPort() + ", database port " + host.getDbPort() + ", home " + home + "; Ctrl+C stops it.");
@@ -361,17 +386,17 @@ public class StandInHost {
 	}
 
 	/** Runs the host in a child JVM with WAS_HOME, TIP_HOME and the working directory set. */
-	private static int runPlaced(File home, File profile, int httpPort, int httpsPort, int dbPort)
-			throws Exception {
+	private static int runPlaced(File home, File profile, String[] args) throws Exception {
 		profile.mkdirs();
 		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
 		StringBuilder cp = new StringBuilder();
 		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
 			cp.append(cp.length() > 0 ? File.pathSeparator : "").append(new File(entry).getAbsolutePath());
-		ProcessBuilder pb = new ProcessBuilder(java, "-cp", cp.toString(),
-				"-Dstandin.project=" + projectDir().getPath(), StandInHost.class.getName(),
-				home.getPath(), "--http-port", String.valueOf(httpPort), "--https-port", String.valueOf(httpsPort),
-				"--db-port", String.valueOf(dbPort));
+		List<String> cmd = new ArrayList<String>(Arrays.asList(java, "-cp", cp.toString(),
+				"-Dstandin.project=" + projectDir().getPath(), StandInHost.class.getName()));
+		cmd.addAll(Arrays.asList(args));
+		cmd.add(home.getPath());
+		ProcessBuilder pb = new ProcessBuilder(cmd);
 		pb.environment().put("WAS_HOME", home.getPath());
 		pb.environment().put("TIP_HOME", home.getPath());
 		pb.directory(profile).inheritIO();
