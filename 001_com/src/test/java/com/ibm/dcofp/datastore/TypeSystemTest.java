@@ -9,6 +9,7 @@ import com.ibm.dcofp.datastore.common.ModelType;
 import com.ibm.dcofp.datastore.common.DataSourceApp;
 import com.ibm.dcofp.datastore.dbinfo.DBConnection;
 import com.ibm.dcofp.datastore.dbinfo.DatabaseInfoDocument;
+import com.ibm.dcofp.datastore.util.DatastoreConstants;
 import java.util.ArrayList;
 import java.util.List;
 import org.apache.xmlbeans.SchemaType;
@@ -47,8 +48,11 @@ class TypeSystemTest {
 
   @Test
   void enumerationsFollowTheIntCodes() {
-    assertEquals(ModelType.Enum.forInt(1).toString(), ModelType.type.getEnumerationValues()[0].getStringValue());
-    assertEquals("Chiller", ModelType.type.getEnumerationValues()[ModelType.INT_CHILLER - 1].getStringValue());
+    List<String> values = DatastoreConstants.getEnumValueList(ModelType.Factory.newInstance());
+    assertEquals(ModelType.INT_CHILLER, values.size());
+    for (int i = 0; i < values.size(); i++) {
+      assertEquals(ModelType.Enum.forInt(i + 1).toString(), values.get(i));
+    }
   }
 
   @Test
