@@ -2,7 +2,7 @@ package com.ibm.dcofp.datastore.common.impl;
 /**
  * An XML NetworkType.
  *
- * A restriction of com.ibm.dcofp.datastore.common.NetworkType.
+ * A string enumeration.
  */
 public class NetworkTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.dcofp.datastore.common.NetworkType
 {

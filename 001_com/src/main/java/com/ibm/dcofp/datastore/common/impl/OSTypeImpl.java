@@ -2,7 +2,7 @@ package com.ibm.dcofp.datastore.common.impl;
 /**
  * An XML OSType.
  *
- * A restriction of com.ibm.dcofp.datastore.common.OSType.
+ * A string enumeration.
  */
 public class OSTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.dcofp.datastore.common.OSType
 {

@@ -2,7 +2,7 @@ package com.ibm.dcofp.datastore.common.impl;
 /**
  * An XML Operator.
  *
- * A restriction of com.ibm.dcofp.datastore.common.Operator.
+ * A restricted String type.
  */
 public class OperatorImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.ibm.dcofp.datastore.common.Operator
 {

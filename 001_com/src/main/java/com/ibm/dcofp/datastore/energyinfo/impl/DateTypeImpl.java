@@ -275,7 +275,7 @@ public class DateTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * An XML mode(@).
      *
-     * A restriction of com.ibm.dcofp.datastore.energyinfo.DateType$Mode.
+     * A string enumeration.
      */
     public static class ModeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.dcofp.datastore.energyinfo.DateType.Mode
     {
@@ -294,7 +294,7 @@ public class DateTypeImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     /**
      * An XML period(@).
      *
-     * A restriction of com.ibm.dcofp.datastore.energyinfo.DateType$Period.
+     * A string enumeration.
      */
     public static class PeriodImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.dcofp.datastore.energyinfo.DateType.Period
     {

@@ -1469,7 +1469,7 @@ public class RateImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * An XML FlatRatePeriod.
      *
-     * A restriction of com.ibm.dcofp.datastore.energyinfo.Rate$FlatRatePeriod.
+     * A string enumeration.
      */
     public static class FlatRatePeriodImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.dcofp.datastore.energyinfo.Rate.FlatRatePeriod
     {
@@ -1488,7 +1488,7 @@ public class RateImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * An XML ExternalRateDataSourceType.
      *
-     * A restriction of com.ibm.dcofp.datastore.energyinfo.Rate$ExternalRateDataSourceType.
+     * A string enumeration.
      */
     public static class ExternalRateDataSourceTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.dcofp.datastore.energyinfo.Rate.ExternalRateDataSourceType
     {
@@ -1507,7 +1507,7 @@ public class RateImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentI
     /**
      * An XML rateType(@).
      *
-     * A restriction of com.ibm.dcofp.datastore.energyinfo.Rate$RateType.
+     * A string enumeration.
      */
     public static class RateTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.dcofp.datastore.energyinfo.Rate.RateType
     {

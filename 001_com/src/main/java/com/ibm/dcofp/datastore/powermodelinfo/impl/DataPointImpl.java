@@ -251,7 +251,7 @@ public class DataPointImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * An XML Name.
      *
-     * A restriction of com.ibm.dcofp.datastore.powermodelinfo.DataPoint$Name.
+     * A string enumeration.
      */
     public static class NameImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.dcofp.datastore.powermodelinfo.DataPoint.Name
     {

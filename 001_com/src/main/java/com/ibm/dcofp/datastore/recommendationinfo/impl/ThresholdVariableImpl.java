@@ -2,7 +2,7 @@ package com.ibm.dcofp.datastore.recommendationinfo.impl;
 /**
  * An XML ThresholdVariable.
  *
- * A restriction of com.ibm.dcofp.datastore.recommendationinfo.ThresholdVariable.
+ * A string enumeration.
  */
 public class ThresholdVariableImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.dcofp.datastore.recommendationinfo.ThresholdVariable
 {

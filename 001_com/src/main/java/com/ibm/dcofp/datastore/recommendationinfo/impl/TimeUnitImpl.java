@@ -2,7 +2,7 @@ package com.ibm.dcofp.datastore.recommendationinfo.impl;
 /**
  * An XML TimeUnit.
  *
- * A restriction of com.ibm.dcofp.datastore.recommendationinfo.TimeUnit.
+ * A string enumeration.
  */
 public class TimeUnitImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.ibm.dcofp.datastore.recommendationinfo.TimeUnit
 {
