@@ -1,0 +1,157 @@
+package com.ibm.dcofp.analytics.recobuilder;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.dcofp.DcofpException;
+import com.ibm.dcofp.analytics.common.timeSeries.AtomicTimeBox;
+import com.ibm.dcofp.datamodel.TargetInfoSpace;
+import com.ibm.dcofp.datamodel.operational.ComputedValue;
+import com.ibm.dcofp.datamodel.operational.DomainInfoSpace;
+import com.ibm.dcofp.datamodel.operational.DomainVariableName;
+import com.ibm.dcofp.datamodel.recommendation.PITRecoNotes;
+import com.ibm.dcofp.datamodel.recommendation.PITRecommendation;
+import com.ibm.dcofp.datamodel.recommendation.RecommendationItem;
+import com.ibm.dcofp.datamodel.recommendation.RecommendationSpace;
+import com.ibm.dcofp.datastore.common.ModelType;
+import com.ibm.dcofp.datastore.recommendationinfo.RecoInfoItem;
+import com.ibm.dcofp.datastore.recommendationinfo.RecommendationName;
+import com.ibm.dcofp.datastore.targetinfo.Node;
+import com.ibm.dcofp.powermodel.NodePowerModel;
+import com.ibm.dcofp.powermodel.PiecewiseLinearRegression;
+import com.ibm.dcofp.powermodel.RegressionTuple;
+import com.ibm.dcofp.powermodel.ServerTypePowerModel;
+import com.ibm.dcofp.datastore.energyinfo.EnergyInfoDocument;
+import com.ibm.dcofp.datastore.energyinfo.Rate;
+import com.ibm.dcofp.datastore.energyinfo.RatePlan;
+import com.ibm.dcofp.datastore.energyinfo.RateUnit;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.Writer;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The recommendation builder turns the analyzer's point-in-time recommendations into report items priced by a
+ * rate plan. Runs in Surefire execution analytics: its own JVM (the engine's test instance is a singleton) whose
+ * working directory is the datastore home the test writes.
+ */
+class RecommendationBuilderTest {
+
+  private static final long HOUR = 3600000L;
+
+  @BeforeAll
+  static void writeHomeWithRatePlan() throws Exception {
+    File home = new File(System.getProperty("user.dir"));
+    assertEquals("analytics-home", home.getName(), "run in Surefire execution analytics");
+    new File(home, "WEB-INF").mkdirs();
+    new File(home, "datastore").mkdirs();
+    try (Writer w = new FileWriter(new File(home, "WEB-INF/dco.properties"))) {
+      w.write("DCO_PATH=" + home.getAbsolutePath().replace('\\', '/') + "\n");
+    }
+    EnergyInfoDocument doc = EnergyInfoDocument.Factory.newInstance();
+    RatePlan plan = doc.addNewEnergyInfo().addNewRatePlan();
+    plan.setName("p1");
+    plan.setCurrency("USD");
+    plan.setDefault(true);
+    Rate rate = plan.addNewRateElement();
+    rate.setRateType(Rate.RateType.LINEAR);
+    rate.setLinearRateAmount(0.10);
+    rate.setLinearRateUnit(RateUnit.K_WH);
+    doc.save(new File(home, "datastore/EnergyInfo.xml"));
+  }
+
+  @Test
+  void sameLowCpuWindowOnEveryDayGivesDailyDpsItem() throws Exception {
+    Node n1 = Node.Factory.newInstance();
+    n1.addNewIdentity().setName("n1");
+    n1.addNewType().setModelType(ModelType.SERVER);
+    RecoInfoItem dps = RecoInfoItem.Factory.newInstance();
+    dps.setName(RecommendationName.SERVERNODE_DPS_RECO);
+
+    RecommendationSpace rs = new RecommendationSpace();
+    DomainInfoSpace dis = new DomainInfoSpace();
+    Calendar day1 = Calendar.getInstance();
+    day1.set(2009, Calendar.MARCH, 2, 0, 0, 0);
+    day1.set(Calendar.MILLISECOND, 0);
+    for (int day = 0; day < 7; day++) {
+      for (int hour = 0; hour < 6; hour += 2) {
+        Date start = new Date(day1.getTimeInMillis() + (day * 24 + hour) * HOUR);
+        PITRecommendation pit = new PITRecommendation(start, new Date(start.getTime() + 2 * HOUR), n1, dps,
+            new PITRecoNotes(1, 0.5, 10, 80));
+        rs.addPITRecommendation(pit);
+        dis.addPITDomainInfo(DomainVariableName.CPUUTIL_AVG.getName(), new ComputedValue(5f), pit);
+      }
+    }
+    RecommendationEngine engine = RecommendationEngine.getInstance(true);
+    engine.setRecommendationSpace(rs);
+    engine.setDomainInfoSpace(dis);
+    engine.setTargetInfoSpace(new OneNodeSpace(n1));
+
+    SimpleDateFormat sdf = new SimpleDateFormat(RecommendationEngine.datePattern);
+    Date fStart = new Date(day1.getTimeInMillis() + 14 * 24 * HOUR);
+    Date fEnd = new Date(fStart.getTime() + 14 * 24 * HOUR);
+    RecommendationBundle bundle = engine.getDPSModeRecommendations(null, null, new String[] {"n1"},
+        sdf.format(fStart), sdf.format(fEnd), "1", "Hour", null, null, "100", "0", "p1");
+
+    assertTrue(bundle.getDescriptor().getNoOfRecos() >= 1);
+    RecommendationItem daily = null;
+    for (RecommendationItem item : bundle.getRecoItems()) {
+      assertEquals("n1", item.getFormattedNodeName());
+      if ("1 Day(s)".equals(item.getFormattedPeriodicity())) {
+        daily = item;
+      }
+    }
+    assertEquals("6 Hour(s)", daily.getFormattedDuration());
+    Date begin = ((AtomicTimeBox) daily.getTimebox()).getBeginTime();
+    assertFalse(begin.before(fStart) || begin.after(fEnd));
+    assertEquals(10.0, daily.getAnnotation().getRisk(), 1e-9);
+    assertEquals(80.0, daily.getAnnotation().getConfidence(), 1e-9);
+    // 5 % CPU: 105 W drawn, 10 % of it saved at 0.10 USD/kWh, 6 hours a day over the 14 forecast days
+    assertEquals(10.5 / 1000 * 0.10 * 6 * 14, daily.getAnnotation().getCostSavings(), 1e-9);
+    assertTrue(daily.getFormattedCostSavings("p1").endsWith(" USD"));
+  }
+
+  /** A target space of one node with a linear power curve and a flat 10 % DPS saving. */
+  static class OneNodeSpace extends TargetInfoSpace {
+    private final Node node;
+
+    OneNodeSpace(Node node) throws DcofpException {
+      this.node = node;
+    }
+
+    @Override
+    public void init() {
+    }
+
+    @Override
+    public void refreshTargetHandler() {
+    }
+
+    @Override
+    public Node getServerNode(String name) {
+      return name.equals(node.getIdentity().getName()) ? node : null;
+    }
+
+    @Override
+    public List<NodePowerModel> getPowerModelList() {
+      List<NodePowerModel> list = new ArrayList<>();
+      list.add(new NodePowerModel(node, new PiecewiseLinearRegression(new RegressionTuple(0, 100), new RegressionTuple(100, 200))));
+      return list;
+    }
+
+    @Override
+    public List<ServerTypePowerModel> getDPSPowerModel() {
+      List<ServerTypePowerModel> list = new ArrayList<>();
+      list.add(new ServerTypePowerModel(ModelType.SERVER,
+          new PiecewiseLinearRegression(new RegressionTuple(0, 0.1), new RegressionTuple(100, 0.1))));
+      return list;
+    }
+  }
+}
