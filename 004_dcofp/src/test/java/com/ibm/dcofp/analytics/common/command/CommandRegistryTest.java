@@ -2,6 +2,7 @@ package com.ibm.dcofp.analytics.common.command;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.ibm.dcofp.analytics.datacontroller.DataCollectorParameterName;
@@ -42,7 +43,7 @@ class CommandRegistryTest {
         assertNull(found, p.keyString());
       } else {
         assertEquals(1, producers, p.keyString());
-        assertEquals(true, found.getOutput().contains(p), p.keyString());
+        assertTrue(found.getOutput().contains(p), p.keyString());
         producible++;
       }
     }
