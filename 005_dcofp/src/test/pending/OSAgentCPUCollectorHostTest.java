@@ -49,6 +49,7 @@ class OSAgentCPUCollectorHostTest {
     targets.createNewNode("win01", ModelType.SERVER, DeviceType.SERVER, "Windows", false);
 
     DataSourceUtil db = new DataSourceUtil();
+    db.executeUpdateQuery("drop table if exists LNX_CPU_HV");
     db.executeUpdateQuery("create table LNX_CPU_HV(WRITETIME char(16), TMZDIFF int, NAME varchar(40), BUSY double, RATIO double)");
     db.executeUpdateQuery("insert into LNX_CPU_HV values ('1090307100000000', 0, 'lnx01', 40, 100),"
         + " ('1090307110000000', 0, 'lnx01', 60, 100), ('1090307110000000', 0, 'win01', 90, 100),"

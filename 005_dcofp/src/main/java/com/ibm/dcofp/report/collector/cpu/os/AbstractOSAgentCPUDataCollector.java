@@ -32,13 +32,16 @@ public abstract class AbstractOSAgentCPUDataCollector extends AbstractAgentCPUDa
     /**
      * Runs the command over the views of this collector for the servers of its kind.
      *
-     * @return the CPU information per server, empty if none of the servers is of this kind
+     * @return the CPU information per server, empty if none of the servers is of this kind or the
+     *         warehouse has no view for them
      */
     public CPUInfoCollection collectCPUInfo(ReportContext context, ICPUDataCollectorCommand command,
             List<String> servers) throws DcofpException {
         List<String> machines = getServers(servers);
         List<TableSource> views = getViews(context);
-        if (machines == null || machines.size() == 0 || views == null || views.size() == 0) {
+        // no query when none of the views has a selected data table in the warehouse
+        if (machines == null || machines.size() == 0 || views == null || views.size() == 0
+                || getQuery(context, machines, null, views) == null) {
             return new CPUInfoCollection();
         }
         DataSourceUtil dbUtil = new DataSourceUtil();

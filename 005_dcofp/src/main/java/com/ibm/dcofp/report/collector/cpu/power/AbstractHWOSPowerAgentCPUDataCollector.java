@@ -45,7 +45,7 @@ public abstract class AbstractHWOSPowerAgentCPUDataCollector extends AbstractPow
 
         // clock speed and spec rate per hardware server from the power agent views
         Map<String, CPUInfo> hwInfos = new HashMap<String, CPUInfo>();
-        for (CPUInfo info : execute(command, getViews(context), hwServers).getCollection()) {
+        for (CPUInfo info : execute(context, command, getViews(context), hwServers).getCollection()) {
             hwInfos.put(info.getResource(), info);
         }
 
@@ -56,7 +56,7 @@ public abstract class AbstractHWOSPowerAgentCPUDataCollector extends AbstractPow
             for (Map.Entry<String, List<String>> entry : osNamesPerView.entrySet()) {
                 List<TableSource> osViews = HWOSInfoCollection.getTableSources(entry.getKey());
                 ReportUtils.setRecommendedViews(osViews, context.getReportPeriod(), context.getUserSummarization());
-                for (CPUInfo info : execute(command, osViews, entry.getValue()).getCollection()) {
+                for (CPUInfo info : execute(context, command, osViews, entry.getValue()).getCollection()) {
                     String hwName = getLinkedHWServer(hwosMapping, info.getResource(), hwServers);
                     if (hwName != null) {
                         osInfos.put(hwName, info);
@@ -95,11 +95,12 @@ public abstract class AbstractHWOSPowerAgentCPUDataCollector extends AbstractPow
     }
 
     /**
-     * Runs the command over the views for the machines.
+     * Runs the command over the views for the machines; empty if the warehouse has no view for them.
      */
-    private CPUInfoCollection execute(ICPUDataCollectorCommand command, List<TableSource> views,
-            List<String> machines) throws DcofpException {
-        if (views == null || views.size() == 0) {
+    private CPUInfoCollection execute(ReportContext context, ICPUDataCollectorCommand command,
+            List<TableSource> views, List<String> machines) throws DcofpException {
+        // no query when none of the views has a selected data table in the warehouse
+        if (views == null || views.size() == 0 || getQuery(context, machines, null, views) == null) {
             return new CPUInfoCollection();
         }
         DataSourceUtil dbUtil = new DataSourceUtil();
