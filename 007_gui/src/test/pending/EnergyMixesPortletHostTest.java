@@ -45,6 +45,7 @@ class EnergyMixesPortletHostTest {
   void addEditSetDefaultAndDeleteAMix() throws Exception {
     PortalClient ui = new PortalClient(host, "EnergyMixes");
     ui.open();
+    ui.post("select", "Coal", "deleteBtn", "Delete"); // left by an earlier run in this home
     String row = String.valueOf(CarbonUnitHandler.getInstance().getCarbonUnitInfo().sizeOfEnergyMixArray());
 
     String page = ui.post("mode", "NEW", "selRowIndex", row, "input_name_" + row, "Coal",
@@ -73,17 +74,18 @@ class EnergyMixesPortletHostTest {
   void rejectsBlankDuplicateNonNumericAndNonPositiveValues() throws Exception {
     PortalClient ui = new PortalClient(host, "EnergyMixes");
     ui.open();
-    String row = String.valueOf(CarbonUnitHandler.getInstance().getCarbonUnitInfo().sizeOfEnergyMixArray());
-    ui.post("mode", "NEW", "selRowIndex", row, "input_name_" + row, "Gas", "input_coefficient_" + row, "0.5");
-    String next = String.valueOf(Integer.parseInt(row) + 1);
+    CarbonUnitInfo info = CarbonUnitHandler.getInstance().getCarbonUnitInfo();
+    int size = info.sizeOfEnergyMixArray();
+    String next = String.valueOf(size);
+    String taken = info.getEnergyMixArray(0).getName().toUpperCase();
 
-    String[][] cases = { { "", "1", "CTGOC0044E" }, { "gas", "1", "CTGOC0052E" }, { "Oil", "x", "CTGOC0053E" },
+    String[][] cases = { { "", "1", "CTGOC0044E" }, { taken, "1", "CTGOC0052E" }, { "Oil", "x", "CTGOC0053E" },
         { "Oil", "0", "CTGOC0055E" } };
     for (String[] c : cases) {
       String page = ui.post("mode", "NEW", "selRowIndex", next, "input_name_" + next, c[0],
           "input_coefficient_" + next, c[1]);
       assertTrue(page.contains("id=\"" + c[2] + "\""), c[2] + ": " + page);
     }
-    assertEquals(Integer.parseInt(next), stored().sizeOfEnergyMixArray());
+    assertEquals(size, stored().sizeOfEnergyMixArray());
   }
 }

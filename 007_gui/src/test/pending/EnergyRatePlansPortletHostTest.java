@@ -50,6 +50,7 @@ class EnergyRatePlansPortletHostTest {
   void addEditSetDefaultAndDeleteAPlan() throws Exception {
     PortalClient ui = new PortalClient(host, "EnergyRatePlans");
     ui.open();
+    ui.post("select", "Night", "deleteBtn", "Delete"); // left by an earlier run in this home
     String row = String.valueOf(EnergyHandler.getInstance().getEnergyInfo().sizeOfRatePlanArray());
 
     String page = ui.post("mode", "NEW", "selRowIndex", row, "input_name_" + row, "Night",
@@ -83,17 +84,17 @@ class EnergyRatePlansPortletHostTest {
   void rejectsBlankDuplicateAndNonNumericValues() throws Exception {
     PortalClient ui = new PortalClient(host, "EnergyRatePlans");
     ui.open();
-    String row = String.valueOf(EnergyHandler.getInstance().getEnergyInfo().sizeOfRatePlanArray());
-    ui.post("mode", "NEW", "selRowIndex", row, "input_name_" + row, "Day", "input_currency_" + row, "USD",
-        "input_rate_" + row, "0.3", "input_unit_" + row, "kWH");
-    String next = String.valueOf(Integer.parseInt(row) + 1);
+    EnergyInfo info = EnergyHandler.getInstance().getEnergyInfo();
+    int size = info.sizeOfRatePlanArray();
+    String next = String.valueOf(size);
+    String taken = info.getRatePlanArray(0).getName().toUpperCase();
 
-    String[][] cases = { { "", "0.1", "CTGOC0044E" }, { "day", "0.1", "CTGOC0052E" }, { "Peak", "x", "CTGOC0054E" } };
+    String[][] cases = { { "", "0.1", "CTGOC0044E" }, { taken, "0.1", "CTGOC0052E" }, { "Peak", "x", "CTGOC0054E" } };
     for (String[] c : cases) {
       String page = ui.post("mode", "NEW", "selRowIndex", next, "input_name_" + next, c[0],
           "input_currency_" + next, "USD", "input_rate_" + next, c[1], "input_unit_" + next, "kWH");
       assertTrue(page.contains("id=\"" + c[2] + "\""), c[2] + ": " + page);
     }
-    assertEquals(Integer.parseInt(next), stored().sizeOfRatePlanArray());
+    assertEquals(size, stored().sizeOfRatePlanArray());
   }
 }
