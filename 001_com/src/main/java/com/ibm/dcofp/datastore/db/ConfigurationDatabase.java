@@ -160,6 +160,11 @@ public class ConfigurationDatabase {
             // tipHA is set only when neither the user nor the password is the empty string.
             if (!"".equals(dbUser) && !"".equals(dbPassword)) {
                 tipHA = true;
+                try {
+                    initialize();
+                } catch (DcofpException e) {
+                    LOG.log(Level.SEVERE, e.getLocalizedMessage());
+                }
             }
         }
     }

@@ -47,6 +47,11 @@ public class DatabaseHandler implements IDataHandler {
       String contextPath = DatastoreConstants.getContextPath();
       dbInfoFile = new File(contextPath + DatastoreConstants.dbInfoFile);
       configDB = new ConfigurationDatabase();
+      try {
+         createDatabaseInfoFile();
+      } catch (DcofpException e) {
+         LOG.log(Level.SEVERE, "CTGOE0010E", new Object[] {"DatabaseInfo", e.getLocalizedMessage()});
+      }
       load();
    }
 
@@ -57,6 +62,11 @@ public class DatabaseHandler implements IDataHandler {
       }
       dbInfoFile = new File(contextPath + DatastoreConstants.dbInfoFile);
       configDB = new ConfigurationDatabase();
+      try {
+         createDatabaseInfoFile();
+      } catch (DcofpException e) {
+         LOG.log(Level.SEVERE, "CTGOE0010E", new Object[] {"DatabaseInfo", e.getLocalizedMessage()});
+      }
       load();
    }
 
