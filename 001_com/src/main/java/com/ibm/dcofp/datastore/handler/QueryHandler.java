@@ -246,7 +246,8 @@ public class QueryHandler implements IDataHandler {
 
     /**
      * The custom-agent table kind a warehouse table name belongs to: the longest kind name it
-     * contains (so _RPTG_PDU_OUTLET_ wins over _RPTG_PDU_), or null.
+     * contains (so _RPTG_PDU_OUTLET_ wins over _RPTG_PDU_), or null. Callers append "_" to a
+     * table name without view suffix, which may end with the kind's name.
      */
     private String getCustomKind(String tableName) {
         String kind = null;
@@ -347,7 +348,7 @@ public class QueryHandler implements IDataHandler {
         List<TableSource> result = new ArrayList<TableSource>();
         for (TableSource source : getSources()) {
             if (!isCustomKind(source) && source.getId() != null
-                    && String.valueOf(kind).equals(getCustomKind(source.getId()))) {
+                    && String.valueOf(kind).equals(getCustomKind(source.getId() + "_"))) {
                 result.add(source);
             }
         }
@@ -448,7 +449,7 @@ public class QueryHandler implements IDataHandler {
         for (Map.Entry<String, DataLevel.Enum> entry : levels.entrySet()) {
             String name = entry.getKey();
             String base = DataLevel.DEFAULT.equals(entry.getValue()) ? name : name.substring(0, name.length() - 3);
-            String kind = getCustomKind(base);
+            String kind = getCustomKind(base + "_");
             if (kind == null) {
                 continue;
             }
