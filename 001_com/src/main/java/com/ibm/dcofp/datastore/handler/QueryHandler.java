@@ -948,7 +948,7 @@ public class QueryHandler implements IDataHandler {
     private void runMethodQuery(Query query) {
         String name = query.getMethodQuery().trim();
         try {
-            int dot = name.lastIndexOf('.');
+            int dot = Math.max(name.lastIndexOf('.'), 0);
             Class<?> cls = Class.forName(name.substring(0, dot));
             Method method = cls.getMethod(name.substring(dot + 1));
             Object target = Modifier.isStatic(method.getModifiers()) ? null : cls.getDeclaredConstructor().newInstance();
@@ -956,18 +956,14 @@ public class QueryHandler implements IDataHandler {
             if (result instanceof Result) {
                 query.setResult((Result) result);
             }
-        } catch (ClassNotFoundException e) {
-            LOG.log(Level.SEVERE, "CTGOE0013E", new Object[] { name, e.getLocalizedMessage() });
-        } catch (NoSuchMethodException e) {
-            LOG.log(Level.SEVERE, "CTGOE0013E", new Object[] { name, e.getLocalizedMessage() });
-        } catch (StringIndexOutOfBoundsException e) {
-            LOG.log(Level.SEVERE, "CTGOE0013E", new Object[] { name, e.getLocalizedMessage() });
         } catch (InvocationTargetException e) {
             LOG.log(Level.SEVERE, "CTGOE0014E", new Object[] { name, e.getCause().getLocalizedMessage() });
-        } catch (InstantiationException e) {
-            LOG.log(Level.SEVERE, "CTGOE0014E", new Object[] { name, e.getLocalizedMessage() });
         } catch (IllegalAccessException e) {
             LOG.log(Level.SEVERE, "CTGOE0015E", new Object[] { name, e.getLocalizedMessage() });
+        } catch (InstantiationException e) {
+            LOG.log(Level.SEVERE, "CTGOE0014E", new Object[] { name, e.getLocalizedMessage() });
+        } catch (ReflectiveOperationException e) {
+            LOG.log(Level.SEVERE, "CTGOE0013E", new Object[] { name, e.getLocalizedMessage() });
         }
     }
 

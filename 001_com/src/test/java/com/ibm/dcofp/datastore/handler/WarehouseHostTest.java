@@ -18,6 +18,13 @@ import com.ibm.dcofp.datastore.common.DataSourceApp;
 import com.ibm.dcofp.datastore.common.DeviceType;
 import com.ibm.dcofp.datastore.common.ModelType;
 import com.ibm.dcofp.datastore.common.TableSourceId;
+import com.ibm.dcofp.datastore.queryinfo.CompoundQuery;
+import com.ibm.dcofp.datastore.queryinfo.Condition;
+import com.ibm.dcofp.datastore.queryinfo.DataQuery;
+import com.ibm.dcofp.datastore.queryinfo.Query;
+import com.ibm.dcofp.datastore.queryinfo.RowData;
+import com.ibm.dcofp.datastore.queryinfo.Source;
+import com.ibm.dcofp.datastore.queryinfo.TableColumn;
 import com.ibm.dcofp.datastore.recommendationinfo.HWOSInfo;
 import com.ibm.dcofp.datastore.targetinfo.Node;
 import com.ibm.dcofp.datastore.targetinfo.WarehouseData;
@@ -167,5 +174,38 @@ class WarehouseHostTest {
     assertEquals("NT_System", link.getOsCpuView());
     assertEquals(List.of(40.0, 60.0), values(new QueryHandler().getHWCPUQuery("RACK1", T10, "1261216120000000", links)));
     assertFalse(th.filterServerNodes(th.getAllNodes()).contains(win1));
+  }
+
+  @Test
+  void serverDataQueryRules() throws Exception {
+    QueryHandler qh = new QueryHandler();
+    qh.refreshDataTableStatus();
+    Source source = qh.getServerData(false).getSourceArray(0);
+    Query windows = source.getQueryArray(0);
+    CompoundQuery compound = windows.getSQLQuery().getCompoundQuery();
+    TableColumn missing = compound.addNewColumnName();
+    missing.setStringValue("\"Domain_Name\"");
+    missing.setAlternate("'none'");
+    missing.setAlias("Domain");
+    Condition condition = compound.addNewCondition();
+    condition.setAppend(Condition.Append.AND);
+    condition.setSimpleCondition("\"Network_Address\" = '10.0.0.6'");
+    // a failing query and a missing method are logged; the other queries still run
+    Query failing = source.insertNewQuery(0);
+    failing.setName("Failing");
+    failing.addNewSQLQuery().setSimpleQuery("Select * from \"NO_SUCH_TABLE\"");
+    Query method = source.insertNewQuery(0);
+    method.setName("Method");
+    method.setMethodQuery("no.such.Provider.servers");
+
+    DataQuery data = qh.getServerData(true);
+    assertTrue(qh.containsResult(data));
+    RowData row = data.getSourceArray(0).getQueryArray(2).getResult().getRowDataArray(0);
+    assertEquals(1, data.getSourceArray(0).getQueryArray(2).getResult().sizeOfRowDataArray());
+    assertEquals("Primary:WIN2:NT", row.getKeyValue());
+    assertEquals("Domain", row.getColumnDataArray(row.sizeOfColumnDataArray() - 1).getName());
+    assertEquals("none", row.getColumnDataArray(row.sizeOfColumnDataArray() - 1).getValue());
+    assertEquals(1, data.getSourceArray(0).getQueryArray(9).getResult().sizeOfRowDataArray());
+    assertEquals("Rack Server", data.getSourceArray(0).getQueryArray(9).getName());
   }
 }
