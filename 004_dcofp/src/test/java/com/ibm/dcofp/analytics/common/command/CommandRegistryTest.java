@@ -3,7 +3,6 @@ package com.ibm.dcofp.analytics.common.command;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.ibm.dcofp.analytics.datacontroller.DataCollectorParameterName;
 import com.ibm.dcofp.datamodel.ModelerParameterName;
@@ -16,8 +15,6 @@ class CommandRegistryTest {
 
   @Test
   void registersSevenCommandsWithOneProducerPerOutput() throws Exception {
-    // The model controller's classes compile only once the datastore handlers do.
-    assumeTrue(present("com.ibm.dcofp.datamodel.ModelController"), "ModelController not built yet");
     CommandController controller = CommandController.getInstance();
     List<String> names = CommandController.getCommands();
     assertEquals(7, names.size());
@@ -49,14 +46,5 @@ class CommandRegistryTest {
     }
     assertEquals(12, producible);
     assertNull(controller.lookupCommand(ModelerParameterName.TimeRangeParam.getCmdParameter()));
-  }
-
-  private static boolean present(String className) {
-    try {
-      Class.forName(className, false, CommandRegistryTest.class.getClassLoader());
-      return true;
-    } catch (ClassNotFoundException e) {
-      return false;
-    }
   }
 }
