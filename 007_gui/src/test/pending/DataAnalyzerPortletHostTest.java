@@ -20,7 +20,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.dcofp.analytics.common.timeSeries.FrequencyType;
-import com.ibm.dcofp.datasource.service.datamodel.DataAnalyzerServlet;
 import com.ibm.dcofp.datastore.recommendationinfo.AnalyzerSetting;
 import com.ibm.dcofp.datastore.recommendationinfo.RecommendationInfoDocument;
 import com.ibm.dcofp.datastore.targetinfo.ProgressStatus;
@@ -31,13 +30,16 @@ import standin.StandInHost;
 class DataAnalyzerPortletHostTest {
 
   static StandInHost host;
+  /** Held: the log manager keeps loggers weakly. */
+  static Logger servletLogger;
 
   /** The queries the program's DataAnalyzerServlet received. */
   static final List<String> servletLog = new CopyOnWriteArrayList<String>();
 
   @BeforeAll
   static void start() throws Exception {
-    Logger.getLogger(DataAnalyzerServlet.class.getName()).addHandler(new Handler() {
+    servletLogger = Logger.getLogger("com.ibm.dcofp.datasource.service.datamodel.DataAnalyzerServlet");
+    servletLogger.addHandler(new Handler() {
       public void publish(LogRecord r) {
         servletLog.add(r.getMessage());
       }

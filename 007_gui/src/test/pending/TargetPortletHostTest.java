@@ -18,6 +18,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.ibm.dcofp.common.DataSourceUtil;
 import com.ibm.dcofp.datastore.common.AttributeName;
 import com.ibm.dcofp.datastore.handler.TargetHandler;
 import com.ibm.dcofp.datastore.targetinfo.DataCenter;
@@ -34,6 +35,7 @@ import standin.StandInHost;
 class TargetPortletHostTest {
 
   static StandInHost host;
+  static Logger syncLog;
 
   @BeforeAll
   static void start() throws Exception {
@@ -120,14 +122,16 @@ class TargetPortletHostTest {
         { "6", "pool", "deletePoolBtn", "CTGOC0431I", "CTGOC0062E", "CTGOC0433I" } };
     for (String[] k : kinds) {
       String tab = k[0], kind = k[1], name = kind + "Name";
+      ui.post("currentTab", tab, name, "C1", k[2], "Delete"); // left by an earlier run in this home
       String page = ui.post("currentTab", tab, name, "C1", "newBtn", "Create");
       assertTrue(page.contains("id=\"" + k[3] + "\""), page);
       page = ui.post("currentTab", tab, name, "C1", "newBtn", "Create");
       assertTrue(page.contains("id=\"" + k[4] + "\""), page);
 
       page = ui.post("currentTab", tab, name, "C1", "addRemoveBtn", "Add/remove members");
-      assertTrue(page.contains("Members of C1") && page.contains("value=\"srvM\""), page);
-      page = ui.post("currentTab", tab, "select", "srvM", "okBtn", "OK");
+      assertTrue(page.contains("Members of C1"), page);
+      // a server is offered as name|sub-group where it sits in one
+      page = ui.post("currentTab", tab, "select", find(page, "name=\"select\" value=\"(srvM(\\|[^\"]*)?)\""), "okBtn", "OK");
       assertTrue(page.contains("id=\"CTGOC0400I\""), page);
       DataCenter dc = dataCenter();
       assertEquals(List.of("srvM"), members(tab.equals("5") ? dc.getGroupList() : dc.getServerPoolList(), "C1"));
@@ -155,9 +159,25 @@ class TargetPortletHostTest {
   }
 
   @Test
+  void refreshImportsServersFromWarehouseRows() throws Exception {
+    DataSourceUtil db = new DataSourceUtil();
+    db.executeUpdateQuery("INSERT INTO \"NT_System_HV\" VALUES ('1261216100000000', 0, 'Primary:WIN9:NT', '10.0.0.9',"
+        + " 'Windows', 40)");
+    db.closeConnection();
+    PortalClient ui = new PortalClient(host, "Target");
+    ui.open();
+    String page = ui.post("currentTab", "0", "refreshBtn", "Refresh now");
+    assertTrue(page.contains("id=\"CTGOC0430I\""), page);
+    assertTrue(page.contains("<td>Primary:WIN9:NT</td>"), page);
+    Node imported = TargetHandler.getInstance().getNode("Primary:WIN9:NT");
+    assertEquals("10.0.0.9", TargetHandler.getAttribute(imported, AttributeName.IP_ADDRESS, false).getValue());
+  }
+
+  @Test
   void autoRefreshStartsAndStopsTheSynchronizer() throws Exception {
     List<String> logged = new CopyOnWriteArrayList<String>();
-    Logger.getLogger(DataSynchronizer.class.getName()).addHandler(new Handler() {
+    syncLog = Logger.getLogger(DataSynchronizer.class.getName()); // held: the log manager keeps loggers weakly
+    syncLog.addHandler(new Handler() {
       public void publish(LogRecord r) {
         logged.add(r.getMessage());
       }
