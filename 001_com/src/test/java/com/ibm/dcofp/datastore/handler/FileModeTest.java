@@ -21,6 +21,7 @@ import com.ibm.dcofp.datastore.recommendationinfo.RecommendationInfo;
 import com.ibm.dcofp.datastore.recommendationinfo.RecommendationInfoDocument;
 import com.ibm.dcofp.datastore.recommendationinfo.RecommendationName;
 import com.ibm.dcofp.datastore.recommendationinfo.Threshold;
+import com.ibm.dcofp.datastore.recommendationinfo.ThresholdVariable;
 import com.ibm.dcofp.datastore.recommendationinfo.TimeUnit;
 import com.ibm.dcofp.datastore.targetinfo.AnalyzerProgress;
 import java.io.File;
@@ -107,6 +108,15 @@ class FileModeTest {
     power.getPowerModelInfo().getDataCenterSetting().setPowerCapacity(12.5f);
     power.save();
     assertEquals(12.5f, new PowerModelHandler().getPowerModelInfo().getDataCenterSetting().getPowerCapacity());
+
+    RecommendationHandler reco = RecommendationHandler.getInstance();
+    assertValid(RecommendationInfoDocument.Factory.parse(new File(datastore, "RecommendationInfo.xml")));
+    assertEquals("5", reco.getThresholdValue(RecommendationName.SERVERNODE_DPS_RECO,
+        ThresholdVariable.SERVERNODE_VARIANCE_CPU_USAGE));
+    reco.getRecommendationInfo().getAnalyzerSetting().getSchedulerSetting().setFrequency("DAILY");
+    reco.save();
+    RecommendationHandler.resetSingleton();
+    assertEquals(FrequencyType.DAILY, FrequencyType.valueOf(RecommendationHandler.getInstance().getFrequency()));
 
     AnalyzerProgress progress = AnalyzerProgress.Factory.newInstance();
     progress.setPercentage(50);
