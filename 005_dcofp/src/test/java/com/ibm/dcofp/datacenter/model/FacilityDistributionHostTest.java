@@ -3,13 +3,30 @@ package com.ibm.dcofp.datacenter.model;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.dcofp.datastore.targetinfo.Node;
+import java.io.File;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import standin.StandInHost;
 
 /**
  * One time slice of the data-centre model as the report builders use it: a facility hands its
- * output power to the servers it feeds, and the reset between slices clears PDU outlets too.
+ * output power to the servers it feeds, and the reset between slices clears PDU outlets too. The
+ * model reads the datastore of the running host's home.
  */
-class FacilityDistributionTest {
+class FacilityDistributionHostTest {
+
+  static StandInHost host;
+
+  @BeforeAll
+  static void start() throws Exception {
+    host = StandInHost.start(new File(System.getenv("WAS_HOME")));
+  }
+
+  @AfterAll
+  static void stop() {
+    host.stop();
+  }
 
   static Node node(String name, String model, String device, String agent, String outlet) throws Exception {
     return Node.Factory.parse("<xml-fragment xmlns:ti=\"http://www.ibm.com/dcofp/datastore/targetinfo\">"
