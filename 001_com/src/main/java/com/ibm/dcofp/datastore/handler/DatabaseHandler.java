@@ -47,11 +47,7 @@ public class DatabaseHandler implements IDataHandler {
       String contextPath = DatastoreConstants.getContextPath();
       dbInfoFile = new File(contextPath + DatastoreConstants.dbInfoFile);
       configDB = new ConfigurationDatabase();
-      try {
-         createDatabaseInfoFile();
-      } catch (DcofpException e) {
-         LOG.log(Level.SEVERE, "CTGOE0010E", new Object[] {"DatabaseInfo", e.getLocalizedMessage()});
-      }
+      createInfoFile();
       load();
    }
 
@@ -62,12 +58,20 @@ public class DatabaseHandler implements IDataHandler {
       }
       dbInfoFile = new File(contextPath + DatastoreConstants.dbInfoFile);
       configDB = new ConfigurationDatabase();
+      createInfoFile();
+      load();
+   }
+
+   /**
+    * Writes the TDW connection of the properties to the database information file; a failure is
+    * logged and the handler loads what there is.
+    */
+   private void createInfoFile() {
       try {
          createDatabaseInfoFile();
       } catch (DcofpException e) {
          LOG.log(Level.SEVERE, "CTGOE0010E", new Object[] {"DatabaseInfo", e.getLocalizedMessage()});
       }
-      load();
    }
 
    /**

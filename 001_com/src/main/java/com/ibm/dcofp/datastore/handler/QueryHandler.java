@@ -510,8 +510,8 @@ public class QueryHandler implements IDataHandler {
         return existing;
     }
 
-    /** A value as an SQL string literal. */
-    private static String literal(String value) {
+    /** A value as an SQL string literal, single quotes doubled. */
+    public static String literal(String value) {
         return "'" + String.valueOf(value).replace("'", "''") + "'";
     }
 

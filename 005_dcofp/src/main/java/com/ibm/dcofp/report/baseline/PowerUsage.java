@@ -14,6 +14,8 @@ import com.ibm.dcofp.report.timezone.FilteredResult;
 import com.ibm.dcofp.report.timezone.TimeZoneDiffFilter;
 import com.ibm.dcofp.report.timezone.TimeZoneFilteredRecordProcessor;
 
+import static com.ibm.dcofp.datastore.handler.QueryHandler.literal;
+
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
@@ -283,12 +285,5 @@ public abstract class PowerUsage {
 
     private static String nonNull(String column) {
         return column == null ? "0" : column;
-    }
-
-    /**
-     * @return the value as an SQL string literal, single quotes doubled
-     */
-    private static String literal(String value) {
-        return "'" + String.valueOf(value).replace("'", "''") + "'";
     }
 }

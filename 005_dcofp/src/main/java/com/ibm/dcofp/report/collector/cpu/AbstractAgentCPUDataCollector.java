@@ -1,5 +1,7 @@
 package com.ibm.dcofp.report.collector.cpu;
 
+import com.ibm.dcofp.DcofpException;
+import com.ibm.dcofp.common.DataSourceUtil;
 import com.ibm.dcofp.datastore.queryinfo.DataTable;
 import com.ibm.dcofp.datastore.queryinfo.DataTableColumns;
 import com.ibm.dcofp.datastore.queryinfo.DataTableName;
@@ -135,4 +137,26 @@ public abstract class AbstractAgentCPUDataCollector {
         return query;
     }
 
+    /**
+     * Runs the command over the views for the machines; empty if there are no machines or the
+     * warehouse has no view for them.
+     */
+    protected CPUInfoCollection execute(ReportContext context, ICPUDataCollectorCommand command,
+            List<TableSource> views, List<String> machines) throws DcofpException {
+        // no query when none of the views has a selected data table in the warehouse
+        if (machines == null || machines.size() == 0 || views == null || views.size() == 0
+                || getQuery(context, machines, null, views) == null) {
+            return new CPUInfoCollection();
+        }
+        DataSourceUtil dbUtil = new DataSourceUtil();
+        try {
+            command.setViews(views);
+            command.setMachines(machines);
+            command.setCollector(this);
+            command.setDBConnection(dbUtil);
+            return command.execute();
+        } finally {
+            dbUtil.closeConnection();
+        }
+    }
 }

@@ -1,7 +1,6 @@
 package com.ibm.dcofp.report.collector.cpu.os;
 
 import com.ibm.dcofp.DcofpException;
-import com.ibm.dcofp.common.DataSourceUtil;
 import com.ibm.dcofp.datastore.queryinfo.TableSource;
 import com.ibm.dcofp.report.ReportContext;
 import com.ibm.dcofp.report.collector.cpu.AbstractAgentCPUDataCollector;
@@ -38,21 +37,6 @@ public abstract class AbstractOSAgentCPUDataCollector extends AbstractAgentCPUDa
     public CPUInfoCollection collectCPUInfo(ReportContext context, ICPUDataCollectorCommand command,
             List<String> servers) throws DcofpException {
         List<String> machines = getServers(servers);
-        List<TableSource> views = getViews(context);
-        // no query when none of the views has a selected data table in the warehouse
-        if (machines == null || machines.size() == 0 || views == null || views.size() == 0
-                || getQuery(context, machines, null, views) == null) {
-            return new CPUInfoCollection();
-        }
-        DataSourceUtil dbUtil = new DataSourceUtil();
-        try {
-            command.setViews(views);
-            command.setMachines(machines);
-            command.setCollector(this);
-            command.setDBConnection(dbUtil);
-            return command.execute();
-        } finally {
-            dbUtil.closeConnection();
-        }
+        return execute(context, command, getViews(context), machines);
     }
 }

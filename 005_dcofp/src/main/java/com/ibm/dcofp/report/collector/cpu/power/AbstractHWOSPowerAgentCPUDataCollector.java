@@ -1,7 +1,6 @@
 package com.ibm.dcofp.report.collector.cpu.power;
 
 import com.ibm.dcofp.DcofpException;
-import com.ibm.dcofp.common.DataSourceUtil;
 import com.ibm.dcofp.datacenter.model.HWOSInfo;
 import com.ibm.dcofp.datacenter.model.HWOSInfoCollection;
 import com.ibm.dcofp.datastore.queryinfo.TableSource;
@@ -92,26 +91,5 @@ public abstract class AbstractHWOSPowerAgentCPUDataCollector extends AbstractPow
             }
         }
         return null;
-    }
-
-    /**
-     * Runs the command over the views for the machines; empty if the warehouse has no view for them.
-     */
-    private CPUInfoCollection execute(ReportContext context, ICPUDataCollectorCommand command,
-            List<TableSource> views, List<String> machines) throws DcofpException {
-        // no query when none of the views has a selected data table in the warehouse
-        if (views == null || views.size() == 0 || getQuery(context, machines, null, views) == null) {
-            return new CPUInfoCollection();
-        }
-        DataSourceUtil dbUtil = new DataSourceUtil();
-        try {
-            command.setViews(views);
-            command.setMachines(machines);
-            command.setCollector(this);
-            command.setDBConnection(dbUtil);
-            return command.execute();
-        } finally {
-            dbUtil.closeConnection();
-        }
     }
 }
