@@ -3,7 +3,6 @@ package com.ibm.dcofp.common;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import org.junit.jupiter.api.Test;
 import standin.StandInHost;
 
@@ -15,7 +14,7 @@ class HighAvailabilityHomeHostTest {
 
   @Test
   void haSettingsLeadToTheConfigurationDatabase() throws Exception {
-    StandInHost host = StandInHost.startHighAvailability(new File(System.getenv("WAS_HOME")));
+    StandInHost host = StandInHost.startHighAvailability(TestHome.env("WAS_HOME"));
     try {
       TIPHAProperties ha = new TIPHAProperties();
       assertTrue(ha.getHighAvailability());

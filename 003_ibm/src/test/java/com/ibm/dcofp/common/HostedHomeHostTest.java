@@ -22,12 +22,14 @@ class HostedHomeHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    host = StandInHost.start(new File(System.getenv("WAS_HOME")));
+    host = StandInHost.start(TestHome.env("WAS_HOME"));
   }
 
   @AfterAll
   static void stop() {
-    host.stop();
+    if (host != null) {
+      host.stop();
+    }
   }
 
   @Test

@@ -3,7 +3,7 @@ package com.ibm.dcofp.gui;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
+import com.ibm.dcofp.common.TestHome;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -20,12 +20,14 @@ class ConfigurationHaPortletHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    host = StandInHost.startHighAvailability(new File(System.getenv("WAS_HOME")));
+    host = StandInHost.startHighAvailability(TestHome.env("WAS_HOME"));
   }
 
   @AfterAll
   static void stop() {
-    host.stop();
+    if (host != null) {
+      host.stop();
+    }
   }
 
   @Test

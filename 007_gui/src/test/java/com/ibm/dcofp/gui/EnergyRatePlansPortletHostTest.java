@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.dcofp.common.TestHome;
 import java.io.File;
 
 import org.junit.jupiter.api.AfterAll;
@@ -25,12 +26,14 @@ class EnergyRatePlansPortletHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    host = StandInHost.start(new File(System.getenv("WAS_HOME")));
+    host = StandInHost.start(TestHome.env("WAS_HOME"));
   }
 
   @AfterAll
   static void stop() {
-    host.stop();
+    if (host != null) {
+      host.stop();
+    }
   }
 
   private static EnergyInfo stored() throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.dcofp.common.TestHome;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,12 +40,14 @@ class TargetPortletHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    host = StandInHost.start(new File(System.getenv("WAS_HOME")));
+    host = StandInHost.start(TestHome.env("WAS_HOME"));
   }
 
   @AfterAll
   static void stop() {
-    host.stop();
+    if (host != null) {
+      host.stop();
+    }
   }
 
   private static File targetFile(String name) {

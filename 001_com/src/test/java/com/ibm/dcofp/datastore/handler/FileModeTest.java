@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 import com.ibm.dcofp.analytics.common.timeSeries.FrequencyType;
 import com.ibm.dcofp.common.CipherUtil;
 import com.ibm.dcofp.common.DCOProperties;
+import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datastore.carboninfo.CarbonUnitInfoDocument;
 import com.ibm.dcofp.datastore.common.DataSourceApp;
 import com.ibm.dcofp.datastore.dbinfo.DBConnection;
@@ -30,13 +31,11 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.LogRecord;
 import java.util.logging.Logger;
-import java.util.stream.Stream;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.jupiter.api.BeforeAll;
@@ -55,25 +54,17 @@ class FileModeTest {
   /** Lays out the home: the portlet module's dco.properties with DCO_PATH and the installer's TDW keys. */
   @BeforeAll
   static void home() throws Exception {
-    File home = new File(System.getProperty("user.dir"), "../..").getCanonicalFile();
+    File home = TestHome.of(new File(System.getProperty("user.dir"), "../.."));
     assumeTrue(home.getName().equals("datastore-file"), "runs only in its own Surefire execution");
     war = new File(home, "systemApps/isclite.ear/DCOFP_PortletUI.war");
-    delete(home.toPath().resolve("systemApps").toFile());
-    delete(home.toPath().resolve("bin").toFile());
+    TestHome.delete(home.toPath().resolve("systemApps").toFile());
+    TestHome.delete(home.toPath().resolve("bin").toFile());
     datastore = new File(war, "datastore");
     assertTrue(new File(war, "WEB-INF").mkdirs() && datastore.mkdirs());
     Files.writeString(new File(war, "WEB-INF/dco.properties").toPath(), String.join("\n",
         "DCO_PATH=" + war.getPath(), "TDW_HOSTNAME=localhost", "TDW_PORT=50000", "TDW_DBNAME=WAREHOUS",
         "TDW_SCHEMA=ITMUSER", "TDW_USERID=itmuser", "TDW_PASSWORD=" + CipherUtil.cipher("itmpw"),
         "TDW_DBPRODUCT=DB2", ""));
-  }
-
-  static void delete(File f) throws IOException {
-    if (f.exists()) {
-      try (Stream<java.nio.file.Path> s = Files.walk(f.toPath())) {
-        s.sorted(Comparator.reverseOrder()).map(java.nio.file.Path::toFile).forEach(File::delete);
-      }
-    }
   }
 
   static void assertValid(XmlObject doc) {

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
 import com.ibm.dcofp.common.CipherUtil;
 import com.ibm.dcofp.common.DBUtil;
+import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datastore.carboninfo.EnergyMix;
 import java.io.File;
 import java.io.InputStream;
@@ -40,12 +41,12 @@ class HaModeTest {
 
   @BeforeAll
   static void home() throws Exception {
-    File home = new File(System.getProperty("user.dir"), "../..").getCanonicalFile();
+    File home = TestHome.of(new File(System.getProperty("user.dir"), "../.."));
     assumeTrue(home.getName().equals("datastore-ha"), "runs only in its own Surefire execution");
     File war = new File(home, "systemApps/isclite.ear/DCOFP_PortletUI.war");
-    FileModeTest.delete(new File(home, "systemApps"));
-    FileModeTest.delete(new File(home, "bin"));
-    FileModeTest.delete(new File(home, "db"));
+    TestHome.delete(new File(home, "systemApps"));
+    TestHome.delete(new File(home, "bin"));
+    TestHome.delete(new File(home, "db"));
     datastore = new File(war, "datastore");
     assertTrue(new File(war, "WEB-INF").mkdirs() && datastore.mkdirs() && new File(home, "bin/ha").mkdirs());
     try (ServerSocket s = new ServerSocket(0)) {

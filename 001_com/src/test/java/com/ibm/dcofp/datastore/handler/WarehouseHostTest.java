@@ -10,6 +10,7 @@ import com.ibm.dcofp.common.CipherUtil;
 import com.ibm.dcofp.common.DCOProperties;
 import com.ibm.dcofp.common.DataSourceUtil;
 import com.ibm.dcofp.common.DateUtil;
+import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datastore.common.AgentType;
 import com.ibm.dcofp.datastore.common.AttributeName;
 import com.ibm.dcofp.datastore.common.CustomTDWTable;
@@ -51,10 +52,10 @@ class WarehouseHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    File home = new File(System.getenv("WAS_HOME"));
-    deleteTree(new File(home, "db"));
+    File home = TestHome.env("WAS_HOME");
+    TestHome.delete(new File(home, "db"));
     File datastore = new File(home, StandInHost.PORTLET_WAR + "/datastore");
-    deleteTree(datastore);
+    TestHome.delete(datastore);
     host = StandInHost.start(home);
     DCOProperties dco = new DCOProperties();
     datastore.mkdirs();
@@ -77,7 +78,9 @@ class WarehouseHostTest {
 
   @AfterAll
   static void stop() {
-    host.stop();
+    if (host != null) {
+      host.stop();
+    }
   }
 
   static void update(String... sqls) throws Exception {
@@ -99,16 +102,6 @@ class WarehouseHostTest {
     }
     db.closeConnection();
     return values;
-  }
-
-  static void deleteTree(File f) {
-    File[] children = f.listFiles();
-    if (children != null) {
-      for (File c : children) {
-        deleteTree(c);
-      }
-    }
-    f.delete();
   }
 
   @Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
+import com.ibm.dcofp.common.TestHome;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -42,12 +42,14 @@ class QueryPortHostTest {
 
     @BeforeAll
     static void start() throws Exception {
-        host = StandInHost.start(new File(System.getenv("WAS_HOME")));
+        host = StandInHost.start(TestHome.env("WAS_HOME"));
     }
 
     @AfterAll
     static void stop() {
-        host.stop();
+        if (host != null) {
+            host.stop();
+        }
     }
 
     @Test

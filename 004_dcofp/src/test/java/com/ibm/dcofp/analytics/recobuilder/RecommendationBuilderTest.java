@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.dcofp.DcofpException;
 import com.ibm.dcofp.analytics.common.timeSeries.AtomicTimeBox;
+import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datamodel.TargetInfoSpace;
 import com.ibm.dcofp.datamodel.operational.ComputedValue;
 import com.ibm.dcofp.datamodel.operational.DomainInfoSpace;
@@ -48,7 +49,7 @@ class RecommendationBuilderTest {
 
   @BeforeAll
   static void writeHomeWithRatePlan() throws Exception {
-    File home = new File(System.getProperty("user.dir"));
+    File home = TestHome.of(new File(System.getProperty("user.dir")));
     assertEquals("analytics-home", home.getName(), "run in Surefire execution analytics");
     new File(home, "WEB-INF").mkdirs();
     new File(home, "datastore").mkdirs();

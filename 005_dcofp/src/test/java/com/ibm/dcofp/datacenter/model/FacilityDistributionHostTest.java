@@ -2,8 +2,8 @@ package com.ibm.dcofp.datacenter.model;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datastore.targetinfo.Node;
-import java.io.File;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,12 +20,14 @@ class FacilityDistributionHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    host = StandInHost.start(new File(System.getenv("WAS_HOME")));
+    host = StandInHost.start(TestHome.env("WAS_HOME"));
   }
 
   @AfterAll
   static void stop() {
-    host.stop();
+    if (host != null) {
+      host.stop();
+    }
   }
 
   static Node node(String name, String model, String device, String agent, String outlet) throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.dcofp.common.DataSourceUtil;
 import com.ibm.dcofp.common.DateUtil;
+import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datastore.common.DeviceType;
 import com.ibm.dcofp.datastore.common.ModelType;
 import com.ibm.dcofp.datastore.handler.DatabaseHandler;
@@ -32,12 +33,14 @@ class BaselinePowerUsageHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    host = StandInHost.start(new File(System.getenv("WAS_HOME")));
+    host = StandInHost.start(TestHome.env("WAS_HOME"));
   }
 
   @AfterAll
   static void stop() {
-    host.stop();
+    if (host != null) {
+      host.stop();
+    }
   }
 
   @Test

@@ -10,9 +10,11 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datastore.carboninfo.CarbonUnitInfoDocument;
 import com.ibm.dcofp.datastore.energyinfo.EnergyInfoDocument;
 import com.ibm.dcofp.datastore.recommendationinfo.RecommendationInfoDocument;
@@ -29,6 +31,12 @@ class DataMigratorTest {
 
     @TempDir
     Path dir;
+
+    /** DataMigrator removes ./temp: runs only with its working directory inside the build folder. */
+    @BeforeAll
+    static void ownWorkingDirectory() throws Exception {
+        TestHome.of(new File(System.getProperty("user.dir")));
+    }
 
     private String[] runMain(String oldDir, String newDir) {
         ByteArrayOutputStream out = new ByteArrayOutputStream(), err = new ByteArrayOutputStream();

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.dcofp.common.TestHome;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -23,12 +24,14 @@ class TIPCLIHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    host = StandInHost.start(new File(System.getenv("TIP_HOME")));
+    host = StandInHost.start(TestHome.env("TIP_HOME"));
   }
 
   @AfterAll
   static void stop() {
-    host.stop();
+    if (host != null) {
+      host.stop();
+    }
   }
 
   /** Runs TIPCLI as its main does (without the exit) and returns what it printed. */

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.dcofp.common.TestHome;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -49,9 +50,9 @@ class DataAnalyzerServletHostTest {
   @BeforeAll
   static void start() throws Exception {
     // an empty warehouse and datastore: the default documents, no targets but the two below
-    File home = new File(System.getenv("WAS_HOME"));
-    deleteTree(new File(home, "db"));
-    deleteTree(new File(home, StandInHost.PORTLET_WAR + "/datastore"));
+    File home = TestHome.env("WAS_HOME");
+    TestHome.delete(new File(home, "db"));
+    TestHome.delete(new File(home, StandInHost.PORTLET_WAR + "/datastore"));
     host = StandInHost.start(home);
 
     // eight days of CPU samples every 15 minutes, up to now
@@ -90,13 +91,6 @@ class DataAnalyzerServletHostTest {
     handler.save();
   }
 
-  static void deleteTree(File f) {
-    File[] children = f.listFiles();
-    for (int i = 0; children != null && i < children.length; i++)
-      deleteTree(children[i]);
-    f.delete();
-  }
-
   static void addRow(PreparedStatement insert, String candle, String name, double busy) throws Exception {
     insert.setString(1, candle);
     insert.setString(2, name);
@@ -106,7 +100,9 @@ class DataAnalyzerServletHostTest {
 
   @AfterAll
   static void stop() {
-    host.stop();
+    if (host != null) {
+      host.stop();
+    }
   }
 
   /** Calls the servlet; every call with an id saves the progress, which is read back. */

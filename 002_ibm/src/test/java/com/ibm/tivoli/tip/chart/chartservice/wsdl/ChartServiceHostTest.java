@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.dcofp.common.TestHome;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.Chart;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.ChartDesignFormat;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.ChartResult;
@@ -43,12 +44,14 @@ class ChartServiceHostTest {
 
 	@BeforeAll
 	static void start() throws Exception {
-		host = StandInHost.start(new File(System.getenv("WAS_HOME")));
+		host = StandInHost.start(TestHome.env("WAS_HOME"));
 	}
 
 	@AfterAll
 	static void stop() {
-		host.stop();
+		if (host != null) {
+			host.stop();
+		}
 	}
 
 	private static Object call(String port, String operation, Object request, Class<?> resultClass) throws Exception {

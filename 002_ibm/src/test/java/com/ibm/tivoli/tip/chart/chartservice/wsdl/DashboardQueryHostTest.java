@@ -8,6 +8,7 @@ import com.ibm.dcofp.common.CipherUtil;
 import com.ibm.dcofp.common.DCOProperties;
 import com.ibm.dcofp.common.DataSourceUtil;
 import com.ibm.dcofp.common.DateUtil;
+import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datastore.handler.TargetHandler;
 import com.ibm.dcofp.datastore.targetinfo.NodeCluster;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.ParameterValue;
@@ -48,10 +49,10 @@ class DashboardQueryHostTest {
 		while (Calendar.getInstance().get(Calendar.MINUTE) >= 58) {
 			Thread.sleep(1000);
 		}
-		File home = new File(System.getenv("WAS_HOME"));
-		deleteTree(new File(home, "db"));
+		File home = TestHome.env("WAS_HOME");
+		TestHome.delete(new File(home, "db"));
 		File datastore = new File(home, StandInHost.PORTLET_WAR + "/datastore");
-		deleteTree(datastore);
+		TestHome.delete(datastore);
 		host = StandInHost.start(home);
 		DCOProperties dco = new DCOProperties();
 		datastore.mkdirs();
@@ -100,17 +101,9 @@ class DashboardQueryHostTest {
 
 	@AfterAll
 	static void stop() {
-		host.stop();
-	}
-
-	static void deleteTree(File f) {
-		File[] children = f.listFiles();
-		if (children != null) {
-			for (File c : children) {
-				deleteTree(c);
-			}
+		if (host != null) {
+			host.stop();
 		}
-		f.delete();
 	}
 
 	/** runQuery of group dcofp-queries over SOAP, with a context of id/value pairs. */

@@ -3,6 +3,7 @@ package com.ibm.dcofp.report.collector.cpu.os;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.dcofp.common.DataSourceUtil;
+import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datastore.common.DeviceType;
 import com.ibm.dcofp.datastore.common.ModelType;
 import com.ibm.dcofp.datastore.handler.DatabaseHandler;
@@ -13,7 +14,6 @@ import com.ibm.dcofp.report.ReportContext;
 import com.ibm.dcofp.report.collector.cpu.CPUInfo;
 import com.ibm.dcofp.report.collector.cpu.CPUInfoCollection;
 import com.ibm.dcofp.report.productivity.ProductivityCPUDataCollectorCommand;
-import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.AfterAll;
@@ -31,12 +31,14 @@ class OSAgentCPUCollectorHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    host = StandInHost.start(new File(System.getenv("WAS_HOME")));
+    host = StandInHost.start(TestHome.env("WAS_HOME"));
   }
 
   @AfterAll
   static void stop() {
-    host.stop();
+    if (host != null) {
+      host.stop();
+    }
   }
 
   @Test
