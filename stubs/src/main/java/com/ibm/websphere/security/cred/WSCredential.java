@@ -1,3 +1,4 @@
+// Stand-in for WebSphere security (no registry serves it): only the members the project calls.
 package com.ibm.websphere.security.cred;
 
 /**

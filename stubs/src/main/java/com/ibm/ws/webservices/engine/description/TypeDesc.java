@@ -1,3 +1,4 @@
+// Stand-in for WebSphere's web-services engine (no registry serves it): hands on to Apache Axis 1.4.
 package com.ibm.ws.webservices.engine.description;
 
 import java.util.HashMap;
