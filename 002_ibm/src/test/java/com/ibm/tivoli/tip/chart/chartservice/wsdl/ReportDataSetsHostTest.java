@@ -1,0 +1,236 @@
+package com.ibm.tivoli.tip.chart.chartservice.wsdl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.ibm.dcofp.common.CipherUtil;
+import com.ibm.dcofp.common.DCOProperties;
+import com.ibm.dcofp.common.DataSourceUtil;
+import com.ibm.dcofp.datasource.ws.report.ReportContextBuilder;
+import com.ibm.dcofp.datasource.ws.report.ReportObject;
+import com.ibm.dcofp.datasource.ws.report.ReportObjectManager;
+import com.ibm.dcofp.datastore.common.DeviceType;
+import com.ibm.dcofp.datastore.common.ModelType;
+import com.ibm.dcofp.datastore.handler.TargetHandler;
+import com.ibm.dcofp.datastore.targetinfo.Node;
+import com.ibm.dcofp.report.ReportContext;
+import com.ibm.tivoli.tip.chart.chartservice.xsd.ParameterValue;
+import com.ibm.tivoli.tip.chart.chartservice.xsd.QueryResult;
+import com.ibm.tivoli.tip.chart.chartservice.xsd.Row;
+import com.ibm.tivoli.tip.chart.chartservice.xsd.RunQueryRequest;
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.apache.axis.AxisFault;
+import org.apache.axis.client.Call;
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standin.StandInHost;
+
+/**
+ * Jobs W9 and W10: the report data sets answer runQuery (group = report name) over SOAP on the
+ * running program, from warehouse rows inserted here; each report's data sets are called in order
+ * with one context, and a second run with the same context reuses the report object.
+ */
+class ReportDataSetsHostTest {
+
+  static StandInHost host;
+  /** 2026-12-16 10:00 and 12:00 UTC: two hourly rows at 10:00 and 11:00. */
+  static final long BEGIN = 1797415200000L, END = BEGIN + 2 * 3600000L;
+  static final String T10 = "1261216100000000", T11 = "1261216110000000";
+
+  @BeforeAll
+  static void start() throws Exception {
+    File home = new File(System.getenv("WAS_HOME"));
+    deleteTree(new File(home, "db"));
+    File datastore = new File(home, StandInHost.PORTLET_WAR + "/datastore");
+    deleteTree(datastore);
+    host = StandInHost.start(home);
+    DCOProperties dco = new DCOProperties();
+    datastore.mkdirs();
+    Files.writeString(new File(datastore, "DatabaseInfo.xml").toPath(),
+        "<DatabaseInfo xmlns='http://www.ibm.com/dcofp/datastore/dbinfo'><DBConnection application='TDW' dbProduct='DB2'>"
+        + "<Hostname>localhost</Hostname><Port>" + host.getDbPort() + "</Port><DBName>" + dco.getTDWDBName()
+        + "</DBName><Schema>" + dco.getTDWSchema() + "</Schema><User>" + dco.getTDWUserid() + "</User><Password>"
+        + CipherUtil.cipher(dco.getTDWPassword()) + "</Password></DBConnection></DatabaseInfo>");
+    Files.writeString(new File(datastore, "EnergyInfo.xml").toPath(), "<EnergyInfo xmlns=\"http://www.ibm.com/dcofp/datastore/energyinfo\">"
+        + "<RatePlan default=\"true\"><Name>Flat</Name><Description>one rate</Description><Currency>EUR</Currency>"
+        + "<RateElement rateType=\"LINEAR\"><Name>All day</Name><LinearRateAmount>0.2</LinearRateAmount>"
+        + "<LinearRateUnit>kWH</LinearRateUnit></RateElement></RatePlan></EnergyInfo>");
+    Files.writeString(new File(datastore, "CarbonInfo.xml").toPath(), "<ci:CarbonUnitInfo xmlns:ci=\"http://www.ibm.com/dcofp/datastore/carboninfo\">"
+        + "<EnergyMix><Name>Grid</Name><Description>grid</Description><IsFactor>false</IsFactor><KwhToCO2Factor>0.5</KwhToCO2Factor>"
+        + "<Coal>40</Coal><Gas>30</Gas><Nuclear>20</Nuclear><Renewable>10</Renewable><Default>true</Default></EnergyMix>"
+        + "</ci:CarbonUnitInfo>");
+    update("INSERT INTO \"KE9ALLRS1_HV\" VALUES ('" + T10 + "', 0, 'RACK1', 'Rack Server', NULL, '10.0.0.5', 400, 450, 2400, 100),"
+            + " ('" + T11 + "', 0, 'RACK1', 'Rack Server', NULL, '10.0.0.5', 600, 450, 2400, 100)",
+        "INSERT INTO \"KE9_ALL_UPS_POWER_DATA_HV\" VALUES ('" + T10 + "', 0, 'UPS1', 1100, 1000, 30, 25, 50),"
+            + " ('" + T11 + "', 0, 'UPS1', 1300, 1200, 90, 27, 70)",
+        "INSERT INTO \"KE9_ALL_CRAC_DATA_HV\" VALUES ('" + T10 + "', 0, 'CRAC1', 2000, 15, 25, 18, 3000, 10000),"
+            + " ('" + T11 + "', 0, 'CRAC1', 3000, 16, 26, 18, 4000, 10000)",
+        "INSERT INTO \"NT_System_HV\" VALUES ('" + T10 + "', 0, 'Primary:WIN1:NT', '10.0.0.5', 'Windows', 40),"
+            + " ('" + T11 + "', 0, 'Primary:WIN1:NT', '10.0.0.5', 'Windows', 60)",
+        "INSERT INTO \"Linux_CPU_HV\" VALUES ('" + T10 + "', 0, 'lin1', -1, 20), ('" + T11 + "', 0, 'lin1', -1, 40)");
+    TargetHandler th = TargetHandler.getInstance();
+    th.importServers();  // RACK1 (linked to WIN1 by its address), WIN1, lin1
+    Node rack1 = th.getNode("RACK1");
+    rack1.setSpecRate(100);
+    th.save(rack1);
+    th.createNewNode("UPS1", ModelType.UPS, DeviceType.FACILITY, null, false);
+    th.createNewNode("CRAC1", ModelType.CRAC, DeviceType.FACILITY, null, false);
+  }
+
+  @AfterAll
+  static void stop() {
+    host.stop();
+  }
+
+  static void update(String... sqls) throws Exception {
+    DataSourceUtil db = new DataSourceUtil();
+    for (String sql : sqls) {
+      db.executeUpdateQuery(sql);
+    }
+    db.closeConnection();
+  }
+
+  static void deleteTree(File f) {
+    File[] children = f.listFiles();
+    if (children != null) {
+      for (File c : children) {
+        deleteTree(c);
+      }
+    }
+    f.delete();
+  }
+
+  static ParameterValue param(String id, Object value) {
+    ParameterValue p = new ParameterValue();
+    p.setId(id);
+    p.setType("java.lang.String");
+    p.setValue(String.valueOf(value));
+    return p;
+  }
+
+  /** The report parameters of one run: the two hours, default plan and mix, no offset. */
+  static ParameterValue[] context(ParameterValue... more) {
+    List<ParameterValue> all = new ArrayList<>(Arrays.asList(param("BeginDate", BEGIN), param("EndDate", END),
+        param("ReportPeriod", 1), param("Rate", "default"), param("Mix", "default"), param("TimeOffset", 0)));
+    all.addAll(Arrays.asList(more));
+    return all.toArray(new ParameterValue[0]);
+  }
+
+  /** runQuery over SOAP: the rows of data set queryID of report groupID. */
+  static List<List<String>> run(String groupID, String queryID, ParameterValue[] context) throws Exception {
+    RunQueryRequest request = new RunQueryRequest();
+    request.setGroupID(groupID);
+    request.setQueryID(queryID);
+    request.setLocale("en");
+    request.setContext(context);
+    Call call = ChartServiceClient.newCall();
+    call.setTargetEndpointAddress(new URL("http://127.0.0.1:" + host.getHttpPort() + "/dcofp-datasource-ws/services/QueryPort"));
+    QueryResult[] result = (QueryResult[]) ChartServiceClient.call(call, "runQuery", request, QueryResult[].class);
+    assertEquals(groupID, result[0].getId());
+    assertEquals(queryID, result[0].getName());
+    List<List<String>> rows = new ArrayList<>();
+    for (Row row : result[0].getRows() == null ? new Row[0] : result[0].getRows()) {
+      rows.add(Arrays.asList(row.getValues()));
+    }
+    System.out.println(groupID + "/" + queryID + " -> " + rows);
+    return rows;
+  }
+
+  /** Runs all data sets of a report in order; returns their rows. */
+  static List<List<List<String>>> runAll(String groupID, ParameterValue[] context, String... dataSets) throws Exception {
+    List<List<List<String>>> all = new ArrayList<>();
+    for (String dataSet : dataSets) {
+      all.add(run(groupID, dataSet, context));
+    }
+    return all;
+  }
+
+  /**
+   * Runs a report's data sets in order, then again with the same parameters: the second run
+   * reuses the report object of the first (held by the test against the cleanup timer) and
+   * answers the same rows; the last data set unlocks it for the cleanup.
+   */
+  static List<List<List<String>>> runTwice(String groupID, ParameterValue[] context, String... dataSets) throws Exception {
+    List<List<List<String>>> first = runAll(groupID, context, dataSets);
+    ReportContext key = new ReportContextBuilder().build(context, groupID);
+    ReportObject object = ReportObjectManager.getInstance().getReportObject(key);
+    assertTrue(object.delete(), "unlocked by the last data set");
+    object.lock();
+    assertEquals(first, runAll(groupID, context, dataSets));
+    assertSame(object, ReportObjectManager.getInstance().getReportObject(key));
+    assertTrue(object.delete(), "unlocked by the last data set");
+    return first;
+  }
+
+  @Test
+  void baselineAndDcie() throws Exception {
+    String[] sets = {"AllPowerUsageDataSet", "NetworkPowerUsageDataSet", "StoragePowerUsageDataSet",
+        "RackServerPowerUsageDataSet", "ZSystemPowerUsageDataSet", "OtherServerPowerUsageDataSet",
+        "CoolingPowerUsageDataSet", "IPDUPowerUsageDataSet", "UPSPowerUsageDataSet", "MeterPowerUsageDataSet",
+        "ServerUsageDataSet", "BladeServerPowerUsageDataSet", "ResourceGroupUsageDataSet",
+        "SummarizedResourceGroupUsageDataSet", "PowerDevicesUsageDataSet"};
+    ParameterValue[] context = context(param("ResourcesXML", "dcofp:ALL_DEVICES"));
+    List<List<List<String>>> baseline = runTwice("Baseline", context, sets);
+    List<String> dcieSets = new ArrayList<>(Arrays.asList(sets));
+    dcieSets.addAll(List.of("DCIESubTotalDataSet", "DCIEDataSet", "DCiEGraphDataSet"));
+    List<List<List<String>>> dcie = runTwice("DCiE", context, dcieSets.toArray(new String[0]));
+  }
+
+  @Test
+  void comparison() throws Exception {
+    ParameterValue[] context = {param("BeginDate1", BEGIN - 3600000L), param("EndDate1", BEGIN), param("ReportPeriod1", 1),
+        param("BeginDate2", BEGIN + 3600000L), param("EndDate2", END), param("ReportPeriod2", 1),
+        param("Rate", "default"), param("Mix", "default"), param("TimeOffset", 0), param("ResourcesXML", "dcofp:ALL_DEVICES")};
+    runTwice("BaselineComparison", context, "UsageDataSet", "UsageChartDataSet", "GroupUsageDataSet");
+  }
+
+  @Test
+  void cpu() throws Exception {
+    runTwice("CPUUsage", context(param("Resources", "lin1,RACK1,Primary:WIN1:NT")), "CPU_Blade_Server", "CPU_Rack_Server",
+        "CPU_Windows_Server", "CPU_Linux_Server", "CPU_Unix_Server", "CPU_Custom_Server");
+  }
+
+  @Test
+  void dcep() throws Exception {
+    runTwice("DCeP", context(param("ResourcesXML", "dcofp:ALL_DEVICES"), param("ProxyMethod", "")),
+        "DCePSummaryDataSet", "ServerProductivityDataSet", "ServerGroupedUtilizationDataSet",
+        "DCePTopTenMostUsefulDataSet", "DCePTopTenLeastUsefulDataSet", "DCePTopTenMostEfficientDataSet",
+        "DCePTopTenLeastEfficientDataSet", "DCePTopTenRecommendedWorkDataSet", "DCePServersMissingDataSet",
+        "DCePEndReportMarkerDataSet");
+  }
+
+  @Test
+  void historicalPowerTrends() throws Exception {
+    runTwice("HistoricalRackServerPowerUsage", context(param("Resources", "RACK1")), "PowerUsagePieChartDataSet", "PowerUsageDataSet");
+    runTwice("HistoricalUPSPowerUsage", context(param("Resources", "UPS1")), "PowerUsagePieChartDataSet", "PowerUsageDataSet");
+    runTwice("HistoricalServerPowerUsage", context(param("Resources", "RACK1,lin1")), "PowerUsagePieChartDataSet",
+        "BladePowerUsageDataSet", "RackPowerUsageDataSet", "ZPowerUsageDataSet", "HistoricalOtherServerPowerUsageDataSet",
+        "UserDefineServerPowerUsageDataSet");
+  }
+
+  @Test
+  void cooling() throws Exception {
+    runTwice("HistoricalCoolingTrendUsage", context(param("Resources", "dcofp:ALL_COOLING")),
+        "ChillerTemperatureDataSet", "CracTemperatureDataSet");
+  }
+
+  @Test
+  void upsBattery() throws Exception {
+    runTwice("HistoricalUPSBatteryUsage", context(param("Resources", "dcofp:ALL_UPS")),
+        "BatteryTrendDataset", "UnlockReportObjectDataset");
+  }
+
+  @Test
+  void unknownReport() {
+    AxisFault fault = assertThrows(AxisFault.class, () -> run("NoSuchReport", "AllPowerUsageDataSet", context()));
+    assertTrue(fault.getFaultString().contains("Unrecognized groupId : NoSuchReport"), fault.getFaultString());
+  }
+}
