@@ -125,7 +125,7 @@ class ReportDataSetsHostTest {
   }
 
   /** runQuery over SOAP: the rows of data set queryID of report groupID. */
-  static List<List<String>> run(String groupID, String queryID, ParameterValue[] context) throws Exception {
+  static List<List<String>> run(StandInHost host, String groupID, String queryID, ParameterValue[] context) throws Exception {
     RunQueryRequest request = new RunQueryRequest();
     request.setGroupID(groupID);
     request.setQueryID(queryID);
@@ -145,10 +145,10 @@ class ReportDataSetsHostTest {
   }
 
   /** Runs all data sets of a report in order; returns their rows. */
-  static List<List<List<String>>> runAll(String groupID, ParameterValue[] context, String... dataSets) throws Exception {
+  static List<List<List<String>>> runAll(StandInHost host, String groupID, ParameterValue[] context, String... dataSets) throws Exception {
     List<List<List<String>>> all = new ArrayList<>();
     for (String dataSet : dataSets) {
-      all.add(run(groupID, dataSet, context));
+      all.add(run(host, groupID, dataSet, context));
     }
     return all;
   }
@@ -158,13 +158,13 @@ class ReportDataSetsHostTest {
    * reuses the report object of the first (held by the test against the cleanup timer) and
    * answers the same rows; the last data set unlocks it for the cleanup.
    */
-  static List<List<List<String>>> runTwice(String groupID, ParameterValue[] context, String... dataSets) throws Exception {
-    List<List<List<String>>> first = runAll(groupID, context, dataSets);
+  static List<List<List<String>>> runTwice(StandInHost host, String groupID, ParameterValue[] context, String... dataSets) throws Exception {
+    List<List<List<String>>> first = runAll(host, groupID, context, dataSets);
     ReportContext key = new ReportContextBuilder().build(context, groupID);
     ReportObject object = ReportObjectManager.getInstance().getReportObject(key);
     assertTrue(object.delete(), "unlocked by the last data set");
     object.lock();
-    assertEquals(first, runAll(groupID, context, dataSets));
+    assertEquals(first, runAll(host, groupID, context, dataSets));
     assertSame(object, ReportObjectManager.getInstance().getReportObject(key));
     assertTrue(object.delete(), "unlocked by the last data set");
     return first;
@@ -178,10 +178,10 @@ class ReportDataSetsHostTest {
         "ServerUsageDataSet", "BladeServerPowerUsageDataSet", "ResourceGroupUsageDataSet",
         "SummarizedResourceGroupUsageDataSet", "PowerDevicesUsageDataSet"};
     ParameterValue[] context = context(param("ResourcesXML", "dcofp:ALL_DEVICES"));
-    List<List<List<String>>> baseline = runTwice("Baseline", context, sets);
+    List<List<List<String>>> baseline = runTwice(host, "Baseline", context, sets);
     List<String> dcieSets = new ArrayList<>(Arrays.asList(sets));
     dcieSets.addAll(List.of("DCIESubTotalDataSet", "DCIEDataSet", "DCiEGraphDataSet"));
-    List<List<List<String>>> dcie = runTwice("DCiE", context, dcieSets.toArray(new String[0]));
+    List<List<List<String>>> dcie = runTwice(host, "DCiE", context, dcieSets.toArray(new String[0]));
   }
 
   @Test
@@ -189,18 +189,18 @@ class ReportDataSetsHostTest {
     ParameterValue[] context = {param("BeginDate1", BEGIN - 3600000L), param("EndDate1", BEGIN), param("ReportPeriod1", 1),
         param("BeginDate2", BEGIN + 3600000L), param("EndDate2", END), param("ReportPeriod2", 1),
         param("Rate", "default"), param("Mix", "default"), param("TimeOffset", 0), param("ResourcesXML", "dcofp:ALL_DEVICES")};
-    runTwice("BaselineComparison", context, "UsageDataSet", "UsageChartDataSet", "GroupUsageDataSet");
+    runTwice(host, "BaselineComparison", context, "UsageDataSet", "UsageChartDataSet", "GroupUsageDataSet");
   }
 
   @Test
   void cpu() throws Exception {
-    runTwice("CPUUsage", context(param("Resources", "lin1,RACK1,Primary:WIN1:NT")), "CPU_Blade_Server", "CPU_Rack_Server",
+    runTwice(host, "CPUUsage", context(param("Resources", "lin1,RACK1,Primary:WIN1:NT")), "CPU_Blade_Server", "CPU_Rack_Server",
         "CPU_Windows_Server", "CPU_Linux_Server", "CPU_Unix_Server", "CPU_Custom_Server");
   }
 
   @Test
   void dcep() throws Exception {
-    runTwice("DCeP", context(param("ResourcesXML", "dcofp:ALL_DEVICES"), param("ProxyMethod", "")),
+    runTwice(host, "DCeP", context(param("ResourcesXML", "dcofp:ALL_DEVICES"), param("ProxyMethod", "")),
         "DCePSummaryDataSet", "ServerProductivityDataSet", "ServerGroupedUtilizationDataSet",
         "DCePTopTenMostUsefulDataSet", "DCePTopTenLeastUsefulDataSet", "DCePTopTenMostEfficientDataSet",
         "DCePTopTenLeastEfficientDataSet", "DCePTopTenRecommendedWorkDataSet", "DCePServersMissingDataSet",
@@ -209,28 +209,28 @@ class ReportDataSetsHostTest {
 
   @Test
   void historicalPowerTrends() throws Exception {
-    runTwice("HistoricalRackServerPowerUsage", context(param("Resources", "RACK1")), "PowerUsagePieChartDataSet", "PowerUsageDataSet");
-    runTwice("HistoricalUPSPowerUsage", context(param("Resources", "UPS1")), "PowerUsagePieChartDataSet", "PowerUsageDataSet");
-    runTwice("HistoricalServerPowerUsage", context(param("Resources", "RACK1,lin1")), "PowerUsagePieChartDataSet",
+    runTwice(host, "HistoricalRackServerPowerUsage", context(param("Resources", "RACK1")), "PowerUsagePieChartDataSet", "PowerUsageDataSet");
+    runTwice(host, "HistoricalUPSPowerUsage", context(param("Resources", "UPS1")), "PowerUsagePieChartDataSet", "PowerUsageDataSet");
+    runTwice(host, "HistoricalServerPowerUsage", context(param("Resources", "RACK1,lin1")), "PowerUsagePieChartDataSet",
         "BladePowerUsageDataSet", "RackPowerUsageDataSet", "ZPowerUsageDataSet", "HistoricalOtherServerPowerUsageDataSet",
         "UserDefineServerPowerUsageDataSet");
   }
 
   @Test
   void cooling() throws Exception {
-    runTwice("HistoricalCoolingTrendUsage", context(param("Resources", "dcofp:ALL_COOLING")),
+    runTwice(host, "HistoricalCoolingTrendUsage", context(param("Resources", "dcofp:ALL_COOLING")),
         "ChillerTemperatureDataSet", "CracTemperatureDataSet");
   }
 
   @Test
   void upsBattery() throws Exception {
-    runTwice("HistoricalUPSBatteryUsage", context(param("Resources", "dcofp:ALL_UPS")),
+    runTwice(host, "HistoricalUPSBatteryUsage", context(param("Resources", "dcofp:ALL_UPS")),
         "BatteryTrendDataset", "UnlockReportObjectDataset");
   }
 
   @Test
   void unknownReport() {
-    AxisFault fault = assertThrows(AxisFault.class, () -> run("NoSuchReport", "AllPowerUsageDataSet", context()));
+    AxisFault fault = assertThrows(AxisFault.class, () -> run(host, "NoSuchReport", "AllPowerUsageDataSet", context()));
     assertTrue(fault.getFaultString().contains("Unrecognized groupId : NoSuchReport"), fault.getFaultString());
   }
 }
