@@ -129,13 +129,17 @@ class RecommendationReportsHostTest {
     return DataAnalyzerHandler.getProgress();
   }
 
-  /** The report parameters: the analysed eight days, the next day as forecast, any risk and confidence. */
+  /**
+   * The report parameters: the analysed eight days, the next day from the last full hour as
+   * forecast (the form's dates have minutes), any risk and confidence.
+   */
   static ParameterValue[] context(ParameterValue resources) {
     SimpleDateFormat format = new SimpleDateFormat("MMM dd, yyyy h:mm a");
+    long hour = NOW - NOW % 3600000L;
     return new ParameterValue[] {param("OptimizationInterval", 1), param("OptimizationIntervalUnit", "Hour"),
         param("BeginDate", NOW - 8 * 86400000L), param("EndDate", NOW),
-        param("Forecast Period Start Date", format.format(new Date(NOW))),
-        param("Forecast Period End Date", format.format(new Date(NOW + 86400000L))),
+        param("Forecast Period Start Date", format.format(new Date(hour))),
+        param("Forecast Period End Date", format.format(new Date(hour + 86400000L))),
         param("RiskLevel", 100), param("ConfidenceLevel", 0), param("Rate", "default"), param("TimeOffset", 0), resources};
   }
 
@@ -148,6 +152,7 @@ class RecommendationReportsHostTest {
     List<List<List<String>>> sets = ReportDataSetsHostTest.runTwice(host, "DynamicPowerSaving",
         context(param("Resources", "n1,n2")), "CPU_Blade_Server", "CPU_Rack_Server", "CPU_Windows_Server",
         "CPU_Linux_Server", "CPU_Unix_Server", "CPU_Custom_Server", "DPSRecoTextDataSet", "DPSRecoDataSet");
+    assertItems("DPS", sets.get(6), sets.get(7));
   }
 
   @Test
@@ -156,5 +161,22 @@ class RecommendationReportsHostTest {
         context(param("ServerPools", "pool1")), "CPU_Blade_Server", "CPU_Rack_Server", "CPU_Windows_Server",
         "CPU_Linux_Server", "CPU_Unix_Server", "CPU_Custom_Server", "PowerDownRecoTextDataSet",
         "PowerDownRecoDataSet", "StandByRecoTextDataSet", "StandByRecoDataSet");
+    // the pool is consolidated onto n2; n1, nearly idle, is powered down rather than put on standby
+    assertItems("PowerDown", sets.get(6), sets.get(7));
+    assertEquals("0", sets.get(8).get(0).get(8));
+    assertEquals(List.of(List.of("", "", "", "", "", "", "", "")), sets.get(9));
+  }
+
+  /**
+   * The text row counts the items; every item is for n1 (n2 is busy), priced in the plan's
+   * currency.
+   */
+  static void assertItems(String action, List<List<String>> text, List<List<String>> items) {
+    assertEquals(String.valueOf(items.size()), text.get(0).get(8));
+    assertFalse(items.isEmpty());
+    for (List<String> item : items) {
+      assertEquals(List.of(action, "n1"), item.subList(0, 2), item.toString());
+      assertTrue(item.get(5).endsWith(" EUR"), item.toString());
+    }
   }
 }

@@ -1,6 +1,7 @@
 package com.ibm.tivoli.tip.chart.chartservice.wsdl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -140,7 +141,6 @@ class ReportDataSetsHostTest {
     for (Row row : result[0].getRows() == null ? new Row[0] : result[0].getRows()) {
       rows.add(Arrays.asList(row.getValues()));
     }
-    System.out.println(groupID + "/" + queryID + " -> " + rows);
     return rows;
   }
 
@@ -156,7 +156,7 @@ class ReportDataSetsHostTest {
   /**
    * Runs a report's data sets in order, then again with the same parameters: the second run
    * reuses the report object of the first (held by the test against the cleanup timer) and
-   * answers the same rows; the last data set unlocks it for the cleanup.
+   * answers the same rows; the last data set unlocks it, and the cleanup (the timer's task) drops it.
    */
   static List<List<List<String>>> runTwice(StandInHost host, String groupID, ParameterValue[] context, String... dataSets) throws Exception {
     List<List<List<String>>> first = runAll(host, groupID, context, dataSets);
@@ -167,7 +167,17 @@ class ReportDataSetsHostTest {
     assertEquals(first, runAll(host, groupID, context, dataSets));
     assertSame(object, ReportObjectManager.getInstance().getReportObject(key));
     assertTrue(object.delete(), "unlocked by the last data set");
+    ReportObjectManager.getInstance().clearReportObjects();
+    assertFalse(ReportObjectManager.getInstance().hasReportObject(key));
     return first;
+  }
+
+  static List<String> row(Object... values) {
+    List<String> row = new ArrayList<>();
+    for (Object value : values) {
+      row.add(String.valueOf(value));
+    }
+    return row;
   }
 
   @Test
@@ -179,53 +189,99 @@ class ReportDataSetsHostTest {
         "SummarizedResourceGroupUsageDataSet", "PowerDevicesUsageDataSet"};
     ParameterValue[] context = context(param("ResourcesXML", "dcofp:ALL_DEVICES"));
     List<List<List<String>>> baseline = runTwice(host, "Baseline", context, sets);
+    // kWh of the two hours, cost at 0.2 EUR/kWh, CO2 at 0.5 kg/kWh; facility = CRAC 5.0 + UPS 2.4
+    assertEquals(row("Server", 1.0, 0.2, 0.5, 0.0, ""), baseline.get(0).get(0));
+    assertEquals(row("Facility", 7.4, 1.48, 3.7, 0.0, ""), baseline.get(0).get(1));
+    assertEquals(List.of(row("RACK1", 1.0, 0.2, 0.5, 0.0, "")), baseline.get(3));
+    assertEquals(List.of(row("CRAC1", 5.0, 1.0, 2.5, 0.0, "")), baseline.get(6));
+    assertEquals(List.of(row("UPS1", 2.4, 0.48, 1.2, 0.0, "")), baseline.get(8));
+    assertEquals(row("Rack Server", 1, 1.0, 0.2, 0.5), baseline.get(10).get(1));
+
     List<String> dcieSets = new ArrayList<>(Arrays.asList(sets));
     dcieSets.addAll(List.of("DCIESubTotalDataSet", "DCIEDataSet", "DCiEGraphDataSet"));
     List<List<List<String>>> dcie = runTwice(host, "DCiE", context, dcieSets.toArray(new String[0]));
+    assertEquals(baseline.get(0).subList(0, 4), dcie.get(15));
+    assertEquals("DCiE", dcie.get(16).get(0).get(0));
+    assertEquals(100 * 1.0 / 8.4, Double.parseDouble(dcie.get(16).get(0).get(1)), 1e-9);
+    // hourly: 0.4 of 3.5 kWh, then 0.6 of 4.9 kWh
+    List<String> graph = dcie.get(17).stream().map(r -> r.get(0) + "=" + Math.round(Double.parseDouble(r.get(1)) * 1000)).toList();
+    assertTrue(graph.contains(BEGIN + "=" + Math.round(40 / 3.5 * 1000)), graph.toString());
+    assertTrue(graph.contains((BEGIN + 3600000L) + "=" + Math.round(60 / 4.9 * 1000)), graph.toString());
   }
 
   @Test
   void comparison() throws Exception {
+    // previous: the hour up to 10:00 (the 10:00 rows), current: from 11:00 (the 11:00 rows)
     ParameterValue[] context = {param("BeginDate1", BEGIN - 3600000L), param("EndDate1", BEGIN), param("ReportPeriod1", 1),
         param("BeginDate2", BEGIN + 3600000L), param("EndDate2", END), param("ReportPeriod2", 1),
         param("Rate", "default"), param("Mix", "default"), param("TimeOffset", 0), param("ResourcesXML", "dcofp:ALL_DEVICES")};
-    runTwice(host, "BaselineComparison", context, "UsageDataSet", "UsageChartDataSet", "GroupUsageDataSet");
+    List<List<List<String>>> sets = runTwice(host, "BaselineComparison", context, "UsageDataSet", "UsageChartDataSet", "GroupUsageDataSet");
+    assertEquals(row("Server", 0.4, 0.6, 0.08, 0.12, 0.2, 0.3, 0.0, 0.0), sets.get(0).get(0));
+    assertEquals(row("Facility", 3.1, 4.3, 0.62, 0.86, 1.55, 2.15, 0.0, 0.0), sets.get(0).get(1));
+    assertEquals(List.of(row("Previous", 0.4, 3.1, 0.0, 0.0, 0.08, 0.62, 0.0, 0.0, 0.2, 1.55, 0.0, 0.0),
+        row("Current", 0.6, 4.3, 0.0, 0.0, 0.12, 0.86, 0.0, 0.0, 0.3, 2.15, 0.0, 0.0)), sets.get(1));
   }
 
   @Test
   void cpu() throws Exception {
-    runTwice(host, "CPUUsage", context(param("Resources", "lin1,RACK1,Primary:WIN1:NT")), "CPU_Blade_Server", "CPU_Rack_Server",
-        "CPU_Windows_Server", "CPU_Linux_Server", "CPU_Unix_Server", "CPU_Custom_Server");
+    List<List<List<String>>> sets = runTwice(host, "CPUUsage", context(param("Resources", "lin1,RACK1,Primary:WIN1:NT")),
+        "CPU_Blade_Server", "CPU_Rack_Server", "CPU_Windows_Server", "CPU_Linux_Server", "CPU_Unix_Server", "CPU_Custom_Server");
+    // the rack server's CPU is that of the Windows system at its address
+    assertEquals(List.of(row(T10, BEGIN, "RACK1", 40, 40), row(T11, BEGIN + 3600000L, "RACK1", 60, 60)), sets.get(1));
+    assertEquals(List.of(row(T10, BEGIN, "Primary:WIN1:NT", 40, 40), row(T11, BEGIN + 3600000L, "Primary:WIN1:NT", 60, 60)), sets.get(2));
+    assertEquals(List.of(row(T10, BEGIN, "lin1", 20, 20), row(T11, BEGIN + 3600000L, "lin1", 40, 40)), sets.get(3));
+    assertEquals(List.of(), sets.get(0));
   }
 
   @Test
   void dcep() throws Exception {
-    runTwice(host, "DCeP", context(param("ResourcesXML", "dcofp:ALL_DEVICES"), param("ProxyMethod", "")),
+    List<List<List<String>>> sets = runTwice(host, "DCeP", context(param("ResourcesXML", "dcofp:ALL_DEVICES"), param("ProxyMethod", "")),
         "DCePSummaryDataSet", "ServerProductivityDataSet", "ServerGroupedUtilizationDataSet",
         "DCePTopTenMostUsefulDataSet", "DCePTopTenLeastUsefulDataSet", "DCePTopTenMostEfficientDataSet",
         "DCePTopTenLeastEfficientDataSet", "DCePTopTenRecommendedWorkDataSet", "DCePServersMissingDataSet",
         "DCePEndReportMarkerDataSet");
+    // spec rate 100 x speed ratio 1 x 50 % average CPU = 50 useful work on 1.0 kWh
+    assertEquals(List.of(row(50.0, "50.0%", 1, 50, 1, "RACK1")), sets.get(0));
+    assertEquals(row(BEGIN, 50, 50, 50), sets.get(1).get(0));
+    assertEquals(row(BEGIN, 0, 50, 0), sets.get(2).get(0));
+    assertEquals(List.of(row("RACK1", 50, 50, 50.0, "50.0%", "100.0%", 100.0)), sets.get(3));
+    assertEquals(List.of(), sets.get(8));
   }
 
   @Test
   void historicalPowerTrends() throws Exception {
-    runTwice(host, "HistoricalRackServerPowerUsage", context(param("Resources", "RACK1")), "PowerUsagePieChartDataSet", "PowerUsageDataSet");
-    runTwice(host, "HistoricalUPSPowerUsage", context(param("Resources", "UPS1")), "PowerUsagePieChartDataSet", "PowerUsageDataSet");
-    runTwice(host, "HistoricalServerPowerUsage", context(param("Resources", "RACK1,lin1")), "PowerUsagePieChartDataSet",
-        "BladePowerUsageDataSet", "RackPowerUsageDataSet", "ZPowerUsageDataSet", "HistoricalOtherServerPowerUsageDataSet",
-        "UserDefineServerPowerUsageDataSet");
+    List<List<List<String>>> rack = runTwice(host, "HistoricalRackServerPowerUsage", context(param("Resources", "RACK1")),
+        "PowerUsagePieChartDataSet", "PowerUsageDataSet");
+    assertEquals(List.of("RACK1", "1.0"), rack.get(0).get(0).subList(2, 4));
+    assertEquals(List.of(row(T10, BEGIN, "RACK1", 0.4), row(T11, BEGIN + 3600000L, "RACK1", 0.6)), rack.get(1));
+    List<List<List<String>>> ups = runTwice(host, "HistoricalUPSPowerUsage", context(param("Resources", "UPS1")),
+        "PowerUsagePieChartDataSet", "PowerUsageDataSet");
+    assertEquals(List.of("UPS1", "2.4"), ups.get(0).get(0).subList(2, 4));
+    assertEquals(List.of(row(T10, BEGIN, "UPS1", 1.1), row(T11, BEGIN + 3600000L, "UPS1", 1.3)), ups.get(1));
+    List<List<List<String>>> servers = runTwice(host, "HistoricalServerPowerUsage", context(param("Resources", "RACK1,lin1")),
+        "PowerUsagePieChartDataSet", "BladePowerUsageDataSet", "RackPowerUsageDataSet", "ZPowerUsageDataSet",
+        "HistoricalOtherServerPowerUsageDataSet", "UserDefineServerPowerUsageDataSet");
+    assertEquals(List.of("Rack Server", "1.0"), servers.get(0).get(0).subList(2, 4));
+    assertEquals(rack.get(1), servers.get(2));
   }
 
   @Test
   void cooling() throws Exception {
-    runTwice(host, "HistoricalCoolingTrendUsage", context(param("Resources", "dcofp:ALL_COOLING")),
+    List<List<List<String>>> sets = runTwice(host, "HistoricalCoolingTrendUsage", context(param("Resources", "dcofp:ALL_COOLING")),
         "ChillerTemperatureDataSet", "CracTemperatureDataSet");
+    assertEquals(List.of(), sets.get(0));
+    assertEquals(List.of(row(T10, BEGIN, "CRAC1", "AEM Agent", 2.0, 15.0, 25.0, 18.0, 3000.0),
+        row(T11, BEGIN + 3600000L, "CRAC1", "AEM Agent", 3.0, 16.0, 26.0, 18.0, 4000.0)), sets.get(1));
   }
 
   @Test
   void upsBattery() throws Exception {
-    runTwice(host, "HistoricalUPSBatteryUsage", context(param("Resources", "dcofp:ALL_UPS")),
+    List<List<List<String>>> sets = runTwice(host, "HistoricalUPSBatteryUsage", context(param("Resources", "dcofp:ALL_UPS")),
         "BatteryTrendDataset", "UnlockReportObjectDataset");
+    // 30 and 90 minutes remaining, as the power agent reports them
+    assertEquals(List.of(row("UPS1", T10, BEGIN, 25.0, 0, 0.0, "30 minute", 1800.0),
+        row("UPS1", T11, BEGIN + 3600000L, 27.0, 0, 0.0, "1 hour,30 minute", 5400.0)), sets.get(0));
+    assertEquals(List.of(row("Unlock")), sets.get(1));
   }
 
   @Test
