@@ -16,6 +16,7 @@ import com.ibm.dcofp.datastore.common.DeviceType;
 import com.ibm.dcofp.datastore.common.ModelType;
 import com.ibm.dcofp.datastore.handler.TargetHandler;
 import com.ibm.dcofp.datastore.targetinfo.Node;
+import com.ibm.dcofp.datastore.targetinfo.NodeCluster;
 import com.ibm.dcofp.report.ReportContext;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.ParameterValue;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.QueryResult;
@@ -82,6 +83,10 @@ class ReportDataSetsHostTest {
     Node rack1 = th.getNode("RACK1");
     rack1.setSpecRate(100);
     th.save(rack1);
+    NodeCluster web = th.getDataCenter().addNewGroup();
+    web.addNewIdentity().setName("Web");
+    web.addNewNodeRef().setStringValue("RACK1");
+    th.save();
     th.createNewNode("UPS1", ModelType.UPS, DeviceType.FACILITY, null, false);
     th.createNewNode("CRAC1", ModelType.CRAC, DeviceType.FACILITY, null, false);
   }
@@ -196,6 +201,10 @@ class ReportDataSetsHostTest {
     assertEquals(List.of(row("CRAC1", 5.0, 1.0, 2.5, 0.0, "")), baseline.get(6));
     assertEquals(List.of(row("UPS1", 2.4, 0.48, 1.2, 0.0, "")), baseline.get(8));
     assertEquals(row("Rack Server", 1, 1.0, 0.2, 0.5), baseline.get(10).get(1));
+    // the resources of a group: its rack server alone
+    List<List<List<String>>> group = runAll(host, "Baseline", context(param("ResourcesXML", "Web")), sets);
+    assertEquals(row("Facility", 0.0, 0.0, 0.0, 0.0, ""), group.get(0).get(1));
+    assertEquals(List.of(row("RACK1", 1.0, 0.2, 0.5, 0.0, "Web")), group.get(12));
 
     List<String> dcieSets = new ArrayList<>(Arrays.asList(sets));
     dcieSets.addAll(List.of("DCIESubTotalDataSet", "DCIEDataSet", "DCiEGraphDataSet"));
