@@ -46,6 +46,9 @@ class ReportDataSetsHostTest {
   /** 2026-12-16 10:00 and 12:00 UTC: two hourly rows at 10:00 and 11:00. */
   static final long BEGIN = 1797415200000L, END = BEGIN + 2 * 3600000L;
   static final String T10 = "1261216100000000", T11 = "1261216110000000";
+  /** The day before: the rows of a blade chassis with its blade, a z system, a PDU and a meter. */
+  static final long DAY = 86400000L;
+  static final String D10 = "1261215100000000", D11 = "1261215110000000";
 
   @BeforeAll
   static void start() throws Exception {
@@ -77,9 +80,16 @@ class ReportDataSetsHostTest {
             + " ('" + T11 + "', 0, 'CRAC1', 3000, 16, 26, 18, 4000, 10000)",
         "INSERT INTO \"NT_System_HV\" VALUES ('" + T10 + "', 0, 'Primary:WIN1:NT', '10.0.0.5', 'Windows', 40),"
             + " ('" + T11 + "', 0, 'Primary:WIN1:NT', '10.0.0.5', 'Windows', 60)",
+        "INSERT INTO \"KE9ALLBC_HV\" VALUES ('" + D10 + "', 0, 'CH1', 'BladeCenter Chassis', NULL, '10.0.0.7', 300, 450, 2400, 100),"
+            + " ('" + D10 + "', 0, 'BL1', 'Blade Server', 'CH1', '10.0.0.8', 200, 450, 2400, 100),"
+            + " ('" + D11 + "', 0, 'CH1', 'BladeCenter Chassis', NULL, '10.0.0.7', 500, 450, 2400, 100),"
+            + " ('" + D11 + "', 0, 'BL1', 'Blade Server', 'CH1', '10.0.0.8', 250, 450, 2400, 100)",
+        "INSERT INTO \"KE9ALLSZ1_HV\" VALUES ('" + D10 + "', 0, 'Z1', 'Z System', NULL, '10.0.0.9', 1000, 450, 2400, 100)",
+        "INSERT INTO \"KE9_ALL_PDUS_POWER_DATA_HV\" VALUES ('" + D10 + "', 0, 'PDU1', NULL, 700, 650), ('" + D11 + "', 0, 'PDU1', NULL, 900, 850)",
+        "INSERT INTO \"KE8_METER_ENERGY_MEASURES_HV\" (WRITETIME, TMZDIFF, \"Device_Name\", \"Input_Watts\") VALUES ('" + D10 + "', 0, 'M1', 1500)",
         "INSERT INTO \"Linux_CPU_HV\" VALUES ('" + T10 + "', 0, 'lin1', -1, 20), ('" + T11 + "', 0, 'lin1', -1, 40)");
     TargetHandler th = TargetHandler.getInstance();
-    th.importServers();  // RACK1 (linked to WIN1 by its address), WIN1, lin1
+    th.importServers();  // RACK1 (linked to WIN1 by its address), WIN1, lin1, CH1 with BL1, Z1
     Node rack1 = th.getNode("RACK1");
     rack1.setSpecRate(100);
     th.save(rack1);
@@ -89,6 +99,8 @@ class ReportDataSetsHostTest {
     th.save();
     th.createNewNode("UPS1", ModelType.UPS, DeviceType.FACILITY, null, false);
     th.createNewNode("CRAC1", ModelType.CRAC, DeviceType.FACILITY, null, false);
+    th.createNewNode("PDU1", ModelType.IPDU, DeviceType.FACILITY, null, false);
+    th.createNewNode("M1", ModelType.ENERGY_METER, DeviceType.FACILITY, null, false);
   }
 
   @AfterAll
@@ -272,6 +284,21 @@ class ReportDataSetsHostTest {
         "HistoricalOtherServerPowerUsageDataSet", "UserDefineServerPowerUsageDataSet");
     assertEquals(List.of("Rack Server", "1.0"), servers.get(0).get(0).subList(2, 4));
     assertEquals(rack.get(1), servers.get(2));
+
+    // the day before: the chassis alone, the PDU's and meter's input power, the z system
+    String[] sets = {"PowerUsagePieChartDataSet", "PowerUsageDataSet"};
+    ParameterValue[] day = {param("BeginDate", BEGIN - DAY), param("EndDate", END - DAY), param("ReportPeriod", 1),
+        param("Rate", "default"), param("Mix", "default"), param("TimeOffset", 0), null};
+    day[6] = param("Resources", "CH1");
+    assertEquals(List.of(row(D10, BEGIN - DAY, "CH1", 0.3), row(D11, BEGIN - DAY + 3600000L, "CH1", 0.5)),
+        runTwice(host, "HistoricalBladeCenterPowerUsage", day, sets).get(1));
+    day[6] = param("Resources", "PDU1");
+    assertEquals(List.of(row(D10, BEGIN - DAY, "PDU1", 0.7), row(D11, BEGIN - DAY + 3600000L, "PDU1", 0.9)),
+        runTwice(host, "HistoricalIPDUPowerUsage", day, sets).get(1));
+    day[6] = param("Resources", "M1");
+    assertEquals(List.of(row(D10, BEGIN - DAY, "M1", 1.5)), runTwice(host, "HistoricalMeterPowerUsage", day, sets).get(1));
+    day[6] = param("Resources", "Z1");
+    assertEquals(List.of(row(D10, BEGIN - DAY, "Z1", 1.0)), runTwice(host, "HistoricalZSystemPowerUsage", day, sets).get(1));
   }
 
   @Test
