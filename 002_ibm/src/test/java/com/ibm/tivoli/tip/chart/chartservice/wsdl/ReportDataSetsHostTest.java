@@ -267,6 +267,8 @@ class ReportDataSetsHostTest {
     assertEquals(row(BEGIN, 0, 50, 0), sets.get(2).get(0));
     assertEquals(List.of(row("RACK1", 50, 50, 50.0, "50.0%", "100.0%", 100.0)), sets.get(3));
     assertEquals(List.of(), sets.get(8));
+    // a group of the blade and rack servers: its rack server
+    assertEquals(sets.get(0), run(host, "DCeP", "DCePSummaryDataSet", context(param("ResourcesXML", "Web"), param("ProxyMethod", ""))));
   }
 
   @Test
