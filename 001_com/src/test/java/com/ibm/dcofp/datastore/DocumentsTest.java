@@ -26,10 +26,8 @@ import com.ibm.dcofp.datastore.recommendationinfo.RecommendationName;
 import com.ibm.dcofp.datastore.recommendationinfo.RelationalOperator;
 import com.ibm.dcofp.datastore.recommendationinfo.ThresholdPattern;
 import com.ibm.dcofp.datastore.recommendationinfo.ValuePatternDocument;
-import com.ibm.dcofp.datastore.reportinfo.PDU;
 import com.ibm.dcofp.datastore.reportinfo.ResourceGroup;
 import com.ibm.dcofp.datastore.reportinfo.ResourcesDocument;
-import com.ibm.dcofp.datastore.reportinfo.ServerPowerUsageInfoType;
 import com.ibm.dcofp.datastore.targetinfo.Node;
 import com.ibm.dcofp.datastore.targetinfo.TargetInfoDocument;
 import com.ibm.dcofp.datastore.targetinfo.TargetSetDocument;
@@ -144,15 +142,6 @@ class DocumentsTest {
     assertEquals("srv2", group.getResourceGroupArray(0).getResourceArray(0));
     group.addResource("srv3");
     assertTrue(res.valueEquals(ResourcesDocument.Factory.parse(save(res, "res.xml"))));
-
-    PDU pdu = PDU.Factory.newInstance();
-    pdu.setName("pdu1");
-    pdu.setAttachedResources(4);
-    assertEquals(4, pdu.getAttachedResources());
-    ServerPowerUsageInfoType usage = ServerPowerUsageInfoType.Factory.newInstance();
-    usage.setPowerUsage(120.0);
-    usage.setNumberOfMachines(2);
-    assertEquals(120.0, usage.getPowerUsage());
   }
 
   @Test

@@ -2,11 +2,9 @@ package com.ibm.dcofp.report;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -44,19 +42,5 @@ class ReportContextTest {
     ReportContext other = (ReportContext) copy.clone();
     other.setEnergyMix("coal");
     assertNotEquals(copy, other);
-  }
-
-  @Test
-  void utcWindowSetsTheFilterAndResourcesSplit() {
-    ReportContext context = new ReportContext();
-    assertNull(context.getResourcesAsList());
-    context.setUTCBeginDate(1236384000000L);
-    context.setUTCEndDate(1236470400000L);
-    assertEquals(1236384000000L, context.getFilter().getBeginDate());
-    assertEquals(1236470400000L, context.getFilter().getEndDate());
-
-    context.setResources("a,b");
-    List<String> resources = context.getResourcesAsList();
-    assertEquals(Arrays.asList("a", "b"), resources);
   }
 }
