@@ -91,7 +91,7 @@
 		List<Target> subTargets = subs.get(j).getTargetList(); %>
 <tr><th colspan="4"><%= esc(subs.get(j).getIdentity().getName()) %></th></tr>
 <%		for (int k = 0; k < subTargets.size(); k++) { Target target = subTargets.get(k); String os = attribute(target, AttributeName.OS_TYPE); %>
-<tr><td></td><td><%= esc(target.getIdentity().getName()) %></td>
+<tr><td><% if (target.getUserDefined()) { %><input type="checkbox" name="selectServer" value="<%= esc(target.getIdentity().getName()) %>"/><% } %></td><td><%= esc(target.getIdentity().getName()) %></td>
 	<td><%= select("critical_" + i + j + k, new String[] { "true", "false" }, String.valueOf(target.getCritical())) %></td>
 	<td><%= target.getUserDefined() && os != null ? select("osType_" + i + j + k, OS_TYPES, os) : esc(os) %></td></tr>
 <%		}

@@ -97,9 +97,12 @@ class TargetPortletHostTest {
     assertTrue(target("srvA").getCritical());
     assertEquals("AIX", TargetHandler.getAttribute(target("srvA"), AttributeName.OS_TYPE, false).getValue());
 
-    page = ui.post("currentTab", "0", "selectServer", "srvB", "deleteBtn", "Delete");
+    // delete through the checkbox the page renders for srvB
+    String box = find(page, "<input type=\"checkbox\" name=\"(\\w+)\" value=\"srvB\"/>");
+    page = ui.post("currentTab", "0", box, "srvB", "deleteBtn", "Delete");
     assertTrue(page.contains("id=\"CTGOC0428I\""), page);
-    assertFalse(targetFile("srvB").exists());
+    assertFalse(targetFile("srvB").exists() || page.contains("<td>srvB</td>"), page);
+    assertTrue(targetFile("srvA").exists() && page.contains("<td>srvA</td>"), page);
 
     page = ui.post("currentTab", "1", "newStorageName", "st1", "newStorageType", "Disk", "addBtn", "Add");
     assertTrue(page.contains("id=\"CTGOC0436I\""), page);
