@@ -871,6 +871,8 @@ public class TargetHandler implements IDataHandler {
 			String targetFileName = contextPath + DatastoreConstants.targetsPath + fileName
 			+ ".target"; //$NON-NLS-1$
 			targetFile = new File(targetFileName);
+			// Update collection of targets
+			targetMap.put(serverName, targetNode);
 
 			if (configDB.getHighAvailability()) {
 	            List<Node> currentNodes = Arrays.asList(targetMap.values().toArray(new Node[targetMap.size()]));
@@ -887,8 +889,6 @@ public class TargetHandler implements IDataHandler {
     			    doc.save(targetFile);
     			}
 	        }
-			// Update collection of targets
-			targetMap.put(serverName, targetNode);
 
 		} catch (Exception ex) {
 			String msg = TargetHandler.BUNDLE.getString("CTGOE0010E"); //$NON-NLS-1$

@@ -2,6 +2,7 @@ package com.ibm.dcofp.datastore.handler;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
@@ -10,6 +11,8 @@ import com.ibm.dcofp.common.CipherUtil;
 import com.ibm.dcofp.common.DBUtil;
 import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datastore.carboninfo.EnergyMix;
+import com.ibm.dcofp.datastore.common.DeviceType;
+import com.ibm.dcofp.datastore.common.ModelType;
 import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
@@ -99,6 +102,16 @@ class HaModeTest {
     assertEquals("Standard", EnergyHandler.getInstance().getDefaultRatePlan().getName());
     assertTrue(rows().containsAll(List.of("ENERGY", "CARBON")), rows().toString());
     assertEquals(0, datastore.list().length);
+  }
+
+  /** Each new target is in the stored target set at once, so a restart shows the newest too. */
+  @Test
+  void newTargetsAreInTheStoredTargetSet() throws Exception {
+    TargetHandler.getInstance().createNewNode("s1", ModelType.OTHER_STORAGE_DEVICE, DeviceType.STORAGE, null, true);
+    TargetHandler.getInstance().createNewNode("s2", ModelType.OTHER_STORAGE_DEVICE, DeviceType.STORAGE, null, true);
+    TargetHandler.resetSingleton();
+    assertNotNull(TargetHandler.getInstance().getNode("s1"));
+    assertNotNull(TargetHandler.getInstance().getNode("s2"));
   }
 
   /** With the database out of reach the handler logs the failure and is built without data. */
