@@ -13,15 +13,15 @@ import org.apache.xmlbeans.impl.tool.SchemaCompiler;
 /**
  * Build step: compiles every XSD of one folder, with its .xsdconfig files, into one XMLBeans type system of a
  * fixed name and copies only the compiled schema resources (.xsb) into the output folder. The project's own
- * TypeSystemHolder and XMLBeans classes stay; generated sources are discarded unless a source folder is given.
+ * TypeSystemHolder and XMLBeans classes stay; generated sources are discarded.
  *
- * Usage: java -cp xmlbeans.jar build/XsbCompile.java XSD_DIR SYSTEM_NAME OUT_DIR [SRC_DIR]
+ * Usage: java -cp xmlbeans.jar build/XsbCompile.java XSD_DIR SYSTEM_NAME OUT_DIR
  */
 public class XsbCompile {
 
     public static void main(String[] args) throws IOException {
         if (args.length < 3) {
-            System.err.println("usage: XsbCompile XSD_DIR SYSTEM_NAME OUT_DIR [SRC_DIR]");
+            System.err.println("usage: XsbCompile XSD_DIR SYSTEM_NAME OUT_DIR");
             System.exit(2);
         }
         File xsdDir = new File(args[0]);
@@ -44,14 +44,13 @@ public class XsbCompile {
         Path work = Files.createTempDirectory("xsb");
         try {
             Path classes = work.resolve("classes");
-            File src = args.length > 3 ? new File(args[3]) : work.resolve("src").toFile();
             List<Object> errors = new ArrayList<>();
             SchemaCompiler.Parameters params = new SchemaCompiler.Parameters();
             params.setBaseDir(xsdDir);
             params.setXsdFiles(xsds.toArray(new File[0]));
             params.setConfigFiles(configs.toArray(new File[0]));
             params.setName(name);
-            params.setSrcDir(src);
+            params.setSrcDir(work.resolve("src").toFile());
             params.setClassesDir(classes.toFile());
             params.setNojavac(true);
             params.setJavaSource("1.5");

@@ -114,20 +114,12 @@ public class ReportContext implements Cloneable {
         this.endDate = null;
     }
 
-    public long getUTCBeginDate() {
-        return utcBeginDate;
-    }
-
     /**
      * Sets the UTC begin date in milliseconds and the lower bound of the filter window.
      */
     public void setUTCBeginDate(long utcBeginDate) {
         this.utcBeginDate = utcBeginDate;
         getFilter().setBeginDate(utcBeginDate);
-    }
-
-    public long getUTCEndDate() {
-        return utcEndDate;
     }
 
     /**
@@ -254,10 +246,6 @@ public class ReportContext implements Cloneable {
 
     public void setUseDataPointReduction(boolean useDataPointReduction) {
         this.useDataPointReduction = useDataPointReduction;
-    }
-
-    public boolean isDetailedReportRequired() {
-        return detailedReportRequired;
     }
 
     public void setDetailedReportRequired(boolean detailedReportRequired) {

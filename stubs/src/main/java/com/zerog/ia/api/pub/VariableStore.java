@@ -10,8 +10,7 @@ import java.util.regex.Pattern;
 
 /**
  * Installer variables with InstallAnywhere's substitution: an undefined variable becomes "",
- * values are resolved again until nothing changes, <code>$prop.X$</code> is the system property X
- * and <code>$lax.nl.env.X$</code> the environment variable X.
+ * values are resolved again until nothing changes.
  */
 public class VariableStore implements IAProxy {
 
@@ -54,15 +53,8 @@ public class VariableStore implements IAProxy {
     }
 
     private String valueOf(String name) {
-        String value = null;
-        if (name.startsWith("prop.")) {
-            value = System.getProperty(name.substring(5));
-        } else if (name.startsWith("lax.nl.env.")) {
-            value = System.getenv(name.substring(11));
-        } else if (variables.get(name) != null) {
-            value = variables.get(name).toString();
-        }
-        return value == null ? "" : value;
+        Object value = variables.get(name);
+        return value == null ? "" : value.toString();
     }
 
     private static String plain(String name) {
