@@ -10,8 +10,6 @@ import javax.net.ssl.X509TrustManager;
  */
 public class CLITrustManager implements X509TrustManager
 {
-	public static final String COPYRIGHT = "(c) Copyright International Business Machines Corporation 2007, 2008";
-
 	public void checkClientTrusted(X509Certificate[] chain, String authType)
 	{
 	}

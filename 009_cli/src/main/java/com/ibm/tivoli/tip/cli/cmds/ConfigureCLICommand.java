@@ -21,8 +21,6 @@ import java.util.Properties;
  */
 public class ConfigureCLICommand implements ICommand {
 
-	public static final String COPYRIGHT = "(c) Copyright International Business Machines Corporation 2007, 2008";
-
 	public static final String USE_FIPS_A = "useFIPS";
 	public static final String PROTOCOL_A = "protocol";
 	public static final String HOSTNAME_A = "hostname";

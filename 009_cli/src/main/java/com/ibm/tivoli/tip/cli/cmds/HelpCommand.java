@@ -17,8 +17,6 @@ import java.util.ResourceBundle;
  */
 public class HelpCommand implements ICommand {
 
-	public static final String COPYRIGHT = "(c) Copyright International Business Machines Corporation 2007, 2008";
-
 	public static final String COMMAND_A = "command";
 
 	public HelpCommand() {

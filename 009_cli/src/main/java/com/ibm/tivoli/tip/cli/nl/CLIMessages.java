@@ -9,8 +9,6 @@ import java.util.ListResourceBundle;
  */
 public class CLIMessages extends ListResourceBundle {
 
-	public static final String COPYRIGHT = "(c) Copyright International Business Machines Corporation 2007, 2008";
-
 	/**
 	 * The base name handed to TIPCLI.getString and TIPCLI.makeException.
 	 */
