@@ -100,6 +100,7 @@ class InstallerScriptJobsTest {
 
   @Test
   void fixPackDeployReadsThePreviousInstall() throws Exception {
+    Files.createDirectories(war(tmp));
     Files.createDirectories(tmp.resolve("dco/Uninstall"));
     Files.writeString(tmp.resolve("dco/Uninstall/installvariables.properties"), "DB2=1\nMS_SQL=0\nOracle=0\n"
         + "TDW_IP=tdwhost\nTDW_PORT=50000\nTDW_DBNAME=WAREHOUS\nTDW_SCHEMA_NAME=ITMUSER\nTDW_USERID=itmuser\n"
