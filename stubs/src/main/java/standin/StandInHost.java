@@ -190,8 +190,13 @@ public class StandInHost {
 		layOutHome();
 		System.setProperty("h2.bindAddress", "127.0.0.1");
 		File dbDir = new File(home, "db");
+		DCOProperties dco = new DCOProperties(new File(home, PORTLET_WAR).getPath());
+		createDatabase(dbDir, dco.getTDWDBName(), dco.getTDWUserid(), dco.getTDWPassword());
+		if (highAvailability)
+			createDatabase(dbDir, load(new File(home, "bin/ha/ha.properties")).getProperty("DBName"),
+					dco.getTCR_HA_DBUser(), dco.getTCR_HA_DBPassword());
 		dbServer = org.h2.tools.Server.createTcpServer("-tcpPort", String.valueOf(dbPort),
-				"-ifNotExists", "-baseDir", dbDir.getPath()).start();
+				"-baseDir", dbDir.getPath()).start();
 		loadWarehouseDdl();
 		startJetty();
 	}
@@ -258,6 +263,11 @@ public class StandInHost {
 			m.appendReplacement(sb, Matcher.quoteReplacement(CipherUtil.cipher(m.group(1))));
 		m.appendTail(sb);
 		return sb.toString();
+	}
+
+	/** Creates a database the server serves (when absent), its first user the owner, as DB2's CREATE DATABASE. */
+	private static void createDatabase(File dbDir, String name, String user, String password) throws Exception {
+		DriverManager.getConnection("jdbc:h2:" + new File(dbDir, name).getPath(), user, password).close();
 	}
 
 	/** Runs the warehouse DDL in the warehouse database named by the home's dco.properties. */

@@ -59,6 +59,11 @@ class ConfigurationPortletHostTest {
     page = ui.post(form("localhost", closedPort, "ITMUSER", "testBtn"));
     assertTrue(page.contains("id=\"CTGOC0045E\""), page);
     assertTrue(page.contains("value=\"" + closedPort + "\""), page);
+    // a misspelt database is refused, not created
+    page = ui.post("comboTDWProduct", "DB2", "txtTDWHostname", "localhost", "txtTDWPort", dbPort, "txtTDWDbname",
+        "NOSUCHDB", "txtTDWSchema", "ITMUSER", "txtTDWUserid", "itmuser", "txtTDWPassword", "itmpw", "testBtn", "x");
+    assertTrue(page.contains("id=\"CTGOC0045E\""), page);
+    assertEquals(0, new File(host.getHome(), "db").list((dir, name) -> name.startsWith("NOSUCHDB")).length);
 
     page = ui.post("resetBtn", "Reset");
     assertTrue(page.contains("name=\"txtTDWPort\" value=\"" + dbPort + "\""), page);
