@@ -864,7 +864,9 @@ public class DashboardUtil {
         // A fresh handler is created on every call only to read the stored load time. It becomes
         // the cached instance only when a refresh is needed.
         TargetHandler th = new TargetHandler();
-        long storedLoadTime = th.getTargetInfo().getLoadTime().getTimeInMillis();
+        Calendar stored = th.getTargetInfo().getLoadTime();
+        // No load time yet means never loaded: 0 is above the initial cached time, so it imports.
+        long storedLoadTime = stored == null ? 0 : stored.getTimeInMillis();
         if (LOGGER.isLoggable(Level.FINE)){
             LOGGER.fine("Stored server load time: " + storedLoadTime 
                                 +"  --- cached load time: "+targetHandlerLastImportTime);

@@ -42,6 +42,8 @@ class DashboardQueryHostTest {
 	static final long HOUR = 3600 * 1000L;
 	/** The 24 hourly slices of period 24h, as DashboardUtil.getSlices cuts them. */
 	static long[] slices = new long[24];
+	/** The rows of the first query, total-power-dc of the last six hours. */
+	static List<List<String>> firstQuery;
 
 	@BeforeAll
 	static void start() throws Exception {
@@ -82,6 +84,8 @@ class DashboardQueryHostTest {
 			db.executeUpdateQuery("INSERT INTO \"Linux_IP_Address_HV\" VALUES (" + t + "'LNX1', '10.0.0.1')");
 		}
 		db.closeConnection();
+		// the first query on the fresh home, before any server import, imports the servers itself
+		firstQuery = rows("total-power-dc", "period", "6h");
 		// the servers, a pool and a group of the targets; spec rates for the productivity
 		TargetHandler targets = TargetHandler.getInstance();
 		targets.importServers();
@@ -174,6 +178,7 @@ class DashboardQueryHostTest {
 			assertEquals(id, run(id, "period", "24h")[0].getId());
 			assertSlices(rows(id, "period", "24h"), 0.4, 0.6, 0, 0, 0, 0.5, 0, 3.5, 5.0, 0, 0, 0, 0);
 		}
+		assertEquals(rows("total-power-dc", "period", "24h").subList(18, 24), firstQuery);
 		// an unknown period means the last six hours
 		List<List<String>> unknown = rows("total-power-dc", "period", "1y");
 		assertEquals(6, unknown.size());
