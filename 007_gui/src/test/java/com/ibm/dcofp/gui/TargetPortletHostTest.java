@@ -19,7 +19,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import com.ibm.dcofp.common.DataSourceUtil;
+import com.ibm.dcofp.common.HostFixture;
 import com.ibm.dcofp.datastore.common.AttributeName;
 import com.ibm.dcofp.datastore.handler.TargetHandler;
 import com.ibm.dcofp.datastore.targetinfo.DataCenter;
@@ -163,10 +163,7 @@ class TargetPortletHostTest {
 
   @Test
   void refreshImportsServersFromWarehouseRows() throws Exception {
-    DataSourceUtil db = new DataSourceUtil();
-    db.executeUpdateQuery("INSERT INTO \"NT_System_HV\" VALUES ('1261216100000000', 0, 'Primary:WIN9:NT', '10.0.0.9',"
-        + " 'Windows', 40)");
-    db.closeConnection();
+    HostFixture.insert("NT_System_HV", new Object[] {"1261216100000000", 0, "Primary:WIN9:NT", "10.0.0.9", "Windows", 40});
     PortalClient ui = new PortalClient(host, "Target");
     ui.open();
     String page = ui.post("currentTab", "0", "refreshBtn", "Refresh now");

@@ -1,16 +1,15 @@
 package com.ibm.dcofp.datastore.handler;
 
+import static com.ibm.dcofp.common.HostFixture.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.dcofp.common.CipherUtil;
-import com.ibm.dcofp.common.DCOProperties;
 import com.ibm.dcofp.common.DataSourceUtil;
 import com.ibm.dcofp.common.DateUtil;
-import com.ibm.dcofp.common.TestHome;
+import com.ibm.dcofp.common.HostFixture;
 import com.ibm.dcofp.datastore.common.AgentType;
 import com.ibm.dcofp.datastore.common.AttributeName;
 import com.ibm.dcofp.datastore.common.CustomTDWTable;
@@ -30,8 +29,6 @@ import com.ibm.dcofp.datastore.recommendationinfo.HWOSInfo;
 import com.ibm.dcofp.datastore.targetinfo.Node;
 import com.ibm.dcofp.datastore.targetinfo.WarehouseData;
 import com.ibm.dcofp.datastore.util.HWOSInfoCollection;
-import java.io.File;
-import java.nio.file.Files;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,28 +49,16 @@ class WarehouseHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    File home = TestHome.env("WAS_HOME");
-    TestHome.delete(new File(home, "db"));
-    File datastore = new File(home, StandInHost.PORTLET_WAR + "/datastore");
-    TestHome.delete(datastore);
-    host = StandInHost.start(home);
-    DCOProperties dco = new DCOProperties();
-    datastore.mkdirs();
-    Files.writeString(new File(datastore, "DatabaseInfo.xml").toPath(),
-        "<DatabaseInfo xmlns='http://www.ibm.com/dcofp/datastore/dbinfo'><DBConnection application='TDW' dbProduct='DB2'>"
-        + "<Hostname>localhost</Hostname><Port>" + host.getDbPort() + "</Port><DBName>" + dco.getTDWDBName()
-        + "</DBName><Schema>" + dco.getTDWSchema() + "</Schema><User>" + dco.getTDWUserid() + "</User><Password>"
-        + CipherUtil.cipher(dco.getTDWPassword()) + "</Password></DBConnection></DatabaseInfo>");
+    host = HostFixture.start();
     update("DROP TABLE \"KE9ALLSZ1_HV\"", "DROP TABLE \"KE9ALLSZ1_DV\"", "DROP TABLE \"KE9ALLSZ1_WV\"",
         "DROP TABLE \"KE9ALLSZ1_MV\"", "DROP TABLE \"KE9ALLSZ1_QV\"", "DROP TABLE \"KE9ALLSZ1_YV\"",
-        "INSERT INTO \"NT_System_HV\" VALUES ('" + T10 + "', 0, 'Primary:WIN1:NT', '10.0.0.5', 'Windows', 40),"
-            + " ('" + T11 + "', 0, 'Primary:WIN1:NT', '10.0.0.5', 'Windows', 60),"
-            + " ('" + T13 + "', 0, 'Primary:WIN1:NT', '10.0.0.5', 'Windows', 70),"
-            + " ('" + T10 + "', 0, 'Primary:WIN2:NT', '10.0.0.6', 'Windows', 10)",
-        "INSERT INTO \"KE9ALLRS1_HV\" VALUES ('" + T11 + "', 0, 'RACK1', 'Rack Server', NULL, '10.0.0.5', 300, 450, 2400, 1)",
         "CREATE TABLE \"ACME_RPTG_SERVER_HV\" (\"WRITETIME\" CHAR(16), \"TMZDIFF\" INTEGER, \"Server_Id\" VARCHAR(64),"
-            + " \"LAT_IP_Address\" VARCHAR(64), \"AVG_In_Power_W\" DECIMAL(12,2), \"AVG_CPU_Speed_MH\" DECIMAL(12,2))",
-        "INSERT INTO \"ACME_RPTG_SERVER_HV\" VALUES ('" + T10 + "', 0, 'Cust1', '10.0.0.9', 200, 2000)");
+            + " \"LAT_IP_Address\" VARCHAR(64), \"AVG_In_Power_W\" DECIMAL(12,2), \"AVG_CPU_Speed_MH\" DECIMAL(12,2))");
+    insert("NT_System_HV", new Object[][] {{T10, 0, "Primary:WIN1:NT", "10.0.0.5", "Windows", 40},
+        {T11, 0, "Primary:WIN1:NT", "10.0.0.5", "Windows", 60}, {T13, 0, "Primary:WIN1:NT", "10.0.0.5", "Windows", 70},
+        {T10, 0, "Primary:WIN2:NT", "10.0.0.6", "Windows", 10}});
+    insert("KE9ALLRS1_HV", new Object[] {T11, 0, "RACK1", "Rack Server", null, "10.0.0.5", 300, 450, 2400, 1});
+    insert("ACME_RPTG_SERVER_HV", new Object[] {T10, 0, "Cust1", "10.0.0.9", 200, 2000});
   }
 
   @AfterAll

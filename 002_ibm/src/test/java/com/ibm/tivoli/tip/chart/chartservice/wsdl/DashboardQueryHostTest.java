@@ -1,14 +1,12 @@
 package com.ibm.tivoli.tip.chart.chartservice.wsdl;
 
+import static com.ibm.dcofp.common.HostFixture.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.dcofp.common.CipherUtil;
-import com.ibm.dcofp.common.DCOProperties;
-import com.ibm.dcofp.common.DataSourceUtil;
 import com.ibm.dcofp.common.DateUtil;
-import com.ibm.dcofp.common.TestHome;
+import com.ibm.dcofp.common.HostFixture;
 import com.ibm.dcofp.datastore.handler.TargetHandler;
 import com.ibm.dcofp.datastore.targetinfo.NodeCluster;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.ParameterValue;
@@ -16,9 +14,7 @@ import com.ibm.tivoli.tip.chart.chartservice.xsd.QueryResult;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.Row;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.RunQueryRequest;
 
-import java.io.File;
 import java.net.URL;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -51,39 +47,26 @@ class DashboardQueryHostTest {
 		while (Calendar.getInstance().get(Calendar.MINUTE) >= 58) {
 			Thread.sleep(1000);
 		}
-		File home = TestHome.env("WAS_HOME");
-		TestHome.delete(new File(home, "db"));
-		File datastore = new File(home, StandInHost.PORTLET_WAR + "/datastore");
-		TestHome.delete(datastore);
-		host = StandInHost.start(home);
-		DCOProperties dco = new DCOProperties();
-		datastore.mkdirs();
-		Files.writeString(new File(datastore, "DatabaseInfo.xml").toPath(),
-				"<DatabaseInfo xmlns='http://www.ibm.com/dcofp/datastore/dbinfo'><DBConnection application='TDW' dbProduct='DB2'>"
-						+ "<Hostname>localhost</Hostname><Port>" + host.getDbPort() + "</Port><DBName>" + dco.getTDWDBName()
-						+ "</DBName><Schema>" + dco.getTDWSchema() + "</Schema><User>" + dco.getTDWUserid() + "</User><Password>"
-						+ CipherUtil.cipher(dco.getTDWPassword()) + "</Password></DBConnection></DatabaseInfo>");
+		host = HostFixture.start();
 		Calendar hour = Calendar.getInstance();
 		hour.set(Calendar.MINUTE, 0);
 		hour.set(Calendar.SECOND, 0);
 		hour.set(Calendar.MILLISECOND, 0);
-		DataSourceUtil db = new DataSourceUtil();
 		for (int i = 0; i < 24; i++) {
 			slices[i] = hour.getTimeInMillis() - (23 - i) * HOUR;
-			String t = "'" + DateUtil.convertDateToCandleTimeStr(slices[i]) + "', 0, ";
-			db.executeUpdateQuery("INSERT INTO \"KE9ALLRS1_HV\" VALUES (" + t + "'RACK1', 'Rack Server', NULL, '10.0.0.1', 400, 600, 2400, 100),"
-					+ " (" + t + "'RACK2', 'Rack Server', NULL, '10.0.0.2', 200, 600, 2400, 100)");
-			db.executeUpdateQuery("INSERT INTO \"KE9ALLBC_HV\" VALUES (" + t + "'CH1', 'BladeCenter Chassis', NULL, NULL, 400, 5000, NULL, NULL),"
-					+ " (" + t + "'BL1', 'Blade Server', 'CH1', '10.0.0.3', 150, 300, 2400, 100)");
-			db.executeUpdateQuery("INSERT INTO \"KE9_ALL_PDUS_POWER_DATA_HV\" VALUES (" + t + "'PDU1', NULL, 1000, 950)");
-			db.executeUpdateQuery("INSERT INTO \"KE7UPSPHA1_HV\" VALUES (" + t + "'UPS1', 1200, 1100, 3000)");
-			db.executeUpdateQuery("INSERT INTO \"KE7_APC_UPS_BATTERY_STATUS_HV\" VALUES (" + t + "'UPS1', '150000 - 0:25:00.00', 3600, 7200, 25, 50)");
-			db.executeUpdateQuery("INSERT INTO \"KE8_METER_ENERGY_MEASURES_HV\" VALUES (" + t + "'METER1', 1300, 1300, 5000)");
-			db.executeUpdateQuery("INSERT INTO \"KE7AIRIRR3_HV\" VALUES (" + t + "'CRAC1', 500, 18, 26, 20, 35.168, 70.336)");
-			db.executeUpdateQuery("INSERT INTO \"Linux_CPU_HV\" VALUES (" + t + "'LNX1', -1, 60)");
-			db.executeUpdateQuery("INSERT INTO \"Linux_IP_Address_HV\" VALUES (" + t + "'LNX1', '10.0.0.1')");
+			String t = DateUtil.convertDateToCandleTimeStr(slices[i]);
+			insert("KE9ALLRS1_HV", new Object[][] {{t, 0, "RACK1", "Rack Server", null, "10.0.0.1", 400, 600, 2400, 100},
+					{t, 0, "RACK2", "Rack Server", null, "10.0.0.2", 200, 600, 2400, 100}});
+			insert("KE9ALLBC_HV", new Object[][] {{t, 0, "CH1", "BladeCenter Chassis", null, null, 400, 5000, null, null},
+					{t, 0, "BL1", "Blade Server", "CH1", "10.0.0.3", 150, 300, 2400, 100}});
+			insert("KE9_ALL_PDUS_POWER_DATA_HV", new Object[] {t, 0, "PDU1", null, 1000, 950});
+			insert("KE7UPSPHA1_HV", new Object[] {t, 0, "UPS1", 1200, 1100, 3000});
+			insert("KE7_APC_UPS_BATTERY_STATUS_HV", new Object[] {t, 0, "UPS1", "150000 - 0:25:00.00", 3600, 7200, 25, 50});
+			insert("KE8_METER_ENERGY_MEASURES_HV", new Object[] {t, 0, "METER1", 1300, 1300, 5000});
+			insert("KE7AIRIRR3_HV", new Object[] {t, 0, "CRAC1", 500, 18, 26, 20, 35.168, 70.336});
+			insert("Linux_CPU_HV", new Object[] {t, 0, "LNX1", -1, 60});
+			insert("Linux_IP_Address_HV", new Object[] {t, 0, "LNX1", "10.0.0.1"});
 		}
-		db.closeConnection();
 		// the first query on the fresh home, before any server import, imports the servers itself
 		firstQuery = rows("total-power-dc", "period", "6h");
 		// the servers, a pool and a group of the targets; spec rates for the productivity

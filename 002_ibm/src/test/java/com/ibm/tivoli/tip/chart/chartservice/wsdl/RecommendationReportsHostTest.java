@@ -4,30 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.dcofp.common.DCOProperties;
-import com.ibm.dcofp.common.DateUtil;
-import com.ibm.dcofp.common.TestHome;
-import com.ibm.dcofp.datastore.common.AgentType;
-import com.ibm.dcofp.datastore.common.AttributeName;
-import com.ibm.dcofp.datastore.common.DeviceType;
-import com.ibm.dcofp.datastore.common.ModelType;
+import com.ibm.dcofp.common.HostFixture;
 import com.ibm.dcofp.datastore.handler.DataAnalyzerHandler;
-import com.ibm.dcofp.datastore.handler.TargetHandler;
 import com.ibm.dcofp.datastore.targetinfo.AnalyzerProgress;
-import com.ibm.dcofp.datastore.targetinfo.Node;
-import com.ibm.dcofp.datastore.targetinfo.NodeCluster;
-import com.ibm.dcofp.datastore.targetinfo.NodeType;
 import com.ibm.dcofp.datastore.targetinfo.ProgressStatus;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.ParameterValue;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import org.junit.jupiter.api.AfterAll;
@@ -47,50 +33,12 @@ class RecommendationReportsHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    File home = TestHome.env("WAS_HOME");
-    TestHome.delete(new File(home, "db"));
-    File datastore = new File(home, StandInHost.PORTLET_WAR + "/datastore");
-    TestHome.delete(datastore);
-    host = StandInHost.start(home);
-    datastore.mkdirs();
-    Files.writeString(new File(datastore, "EnergyInfo.xml").toPath(), "<EnergyInfo xmlns=\"http://www.ibm.com/dcofp/datastore/energyinfo\">"
+    host = HostFixture.startAnalyzer(NOW);
+    Files.writeString(new File(HostFixture.datastore(host), "EnergyInfo.xml").toPath(),
+        "<EnergyInfo xmlns=\"http://www.ibm.com/dcofp/datastore/energyinfo\">"
         + "<RatePlan default=\"true\"><Name>Flat</Name><Description>one rate</Description><Currency>EUR</Currency>"
         + "<RateElement rateType=\"LINEAR\"><Name>All day</Name><LinearRateAmount>0.2</LinearRateAmount>"
         + "<LinearRateUnit>kWH</LinearRateUnit></RateElement></RatePlan></EnergyInfo>");
-
-    // eight days of CPU samples every 15 minutes, up to now
-    DCOProperties dco = new DCOProperties();
-    try (Connection db = DriverManager.getConnection("jdbc:db2://localhost:" + host.getDbPort() + "/"
-        + dco.getTDWDBName() + ":currentSchema=" + dco.getTDWSchema() + ";", dco.getTDWUserid(), dco.getTDWPassword())) {
-      PreparedStatement insert = db.prepareStatement(
-          "INSERT INTO \"Linux_CPU_HV\" (WRITETIME, TMZDIFF, \"System_Name\", \"CPU_ID\", \"Busy_CPU\") VALUES (?, 0, ?, -1, ?)");
-      for (int i = 0; i < 8 * 24 * 4; i++) {
-        String candle = DateUtil.convertDateToCandleTimeStr(NOW - i * 15 * 60 * 1000L);
-        addRow(insert, candle, "N1", 3 + i % 2);
-        addRow(insert, candle, "N2", 50 + 10 * Math.sin(i * Math.PI / 4));
-      }
-      insert.executeBatch();
-    }
-
-    // both servers in pool1; loaded now, so the analyzer does not import servers
-    TargetHandler handler = new TargetHandler();
-    NodeCluster pool = handler.getDataCenter().addNewServerPool();
-    pool.addNewIdentity().setName("pool1");
-    for (String name : new String[] {"n1", "n2"}) {
-      Node node = Node.Factory.newInstance();
-      node.addNewIdentity().setName(name);
-      NodeType type = node.addNewType();
-      type.setModelType(ModelType.SERVER);
-      type.setDeviceType(DeviceType.SERVER);
-      type.setAgentType(AgentType.OS_AGENT);
-      node.setCritical(false);
-      TargetHandler.getAttribute(node, AttributeName.OS_TYPE, true).setValue("Linux");
-      handler.save(node);
-      pool.addNewNodeRef().setStringValue(name);
-    }
-    handler.getTargetInfo().setLoadTime(Calendar.getInstance());
-    handler.getTargetInfo().setRefreshInterval(24);
-    handler.save();
 
     // the analyzer, started and watched through its servlet
     AnalyzerProgress progress = analyzer("data-analysis-start");
@@ -108,13 +56,6 @@ class RecommendationReportsHostTest {
       analyzer("data-analysis-stop");
       host.stop();
     }
-  }
-
-  static void addRow(PreparedStatement insert, String candle, String name, double busy) throws Exception {
-    insert.setString(1, candle);
-    insert.setString(2, name);
-    insert.setDouble(3, busy);
-    insert.addBatch();
   }
 
   static AnalyzerProgress analyzer(String queryId) throws Exception {

@@ -1,15 +1,13 @@
 package com.ibm.tivoli.tip.chart.chartservice.wsdl;
 
+import static com.ibm.dcofp.common.HostFixture.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.ibm.dcofp.common.CipherUtil;
-import com.ibm.dcofp.common.DCOProperties;
-import com.ibm.dcofp.common.DataSourceUtil;
-import com.ibm.dcofp.common.TestHome;
+import com.ibm.dcofp.common.HostFixture;
 import com.ibm.dcofp.datasource.ws.report.ReportContextBuilder;
 import com.ibm.dcofp.datasource.ws.report.ReportObject;
 import com.ibm.dcofp.datasource.ws.report.ReportObjectManager;
@@ -53,18 +51,8 @@ class ReportDataSetsHostTest {
 
   @BeforeAll
   static void start() throws Exception {
-    File home = TestHome.env("WAS_HOME");
-    TestHome.delete(new File(home, "db"));
-    File datastore = new File(home, StandInHost.PORTLET_WAR + "/datastore");
-    TestHome.delete(datastore);
-    host = StandInHost.start(home);
-    DCOProperties dco = new DCOProperties();
-    datastore.mkdirs();
-    Files.writeString(new File(datastore, "DatabaseInfo.xml").toPath(),
-        "<DatabaseInfo xmlns='http://www.ibm.com/dcofp/datastore/dbinfo'><DBConnection application='TDW' dbProduct='DB2'>"
-        + "<Hostname>localhost</Hostname><Port>" + host.getDbPort() + "</Port><DBName>" + dco.getTDWDBName()
-        + "</DBName><Schema>" + dco.getTDWSchema() + "</Schema><User>" + dco.getTDWUserid() + "</User><Password>"
-        + CipherUtil.cipher(dco.getTDWPassword()) + "</Password></DBConnection></DatabaseInfo>");
+    host = HostFixture.start();
+    File datastore = HostFixture.datastore(host);
     Files.writeString(new File(datastore, "EnergyInfo.xml").toPath(), "<EnergyInfo xmlns=\"http://www.ibm.com/dcofp/datastore/energyinfo\">"
         + "<RatePlan default=\"true\"><Name>Flat</Name><Description>one rate</Description><Currency>EUR</Currency>"
         + "<RateElement rateType=\"LINEAR\"><Name>All day</Name><LinearRateAmount>0.2</LinearRateAmount>"
@@ -73,22 +61,22 @@ class ReportDataSetsHostTest {
         + "<EnergyMix><Name>Grid</Name><Description>grid</Description><IsFactor>false</IsFactor><KwhToCO2Factor>0.5</KwhToCO2Factor>"
         + "<Coal>40</Coal><Gas>30</Gas><Nuclear>20</Nuclear><Renewable>10</Renewable><Default>true</Default></EnergyMix>"
         + "</ci:CarbonUnitInfo>");
-    update("INSERT INTO \"KE9ALLRS1_HV\" VALUES ('" + T10 + "', 0, 'RACK1', 'Rack Server', NULL, '10.0.0.5', 400, 450, 2400, 100),"
-            + " ('" + T11 + "', 0, 'RACK1', 'Rack Server', NULL, '10.0.0.5', 600, 450, 2400, 100)",
-        "INSERT INTO \"KE9_ALL_UPS_POWER_DATA_HV\" VALUES ('" + T10 + "', 0, 'UPS1', 1100, 1000, 30, 25, 50),"
-            + " ('" + T11 + "', 0, 'UPS1', 1300, 1200, 90, 27, 70)",
-        "INSERT INTO \"KE9_ALL_CRAC_DATA_HV\" VALUES ('" + T10 + "', 0, 'CRAC1', 2000, 15, 25, 18, 3000, 10000),"
-            + " ('" + T11 + "', 0, 'CRAC1', 3000, 16, 26, 18, 4000, 10000)",
-        "INSERT INTO \"NT_System_HV\" VALUES ('" + T10 + "', 0, 'Primary:WIN1:NT', '10.0.0.5', 'Windows', 40),"
-            + " ('" + T11 + "', 0, 'Primary:WIN1:NT', '10.0.0.5', 'Windows', 60)",
-        "INSERT INTO \"KE9ALLBC_HV\" VALUES ('" + D10 + "', 0, 'CH1', 'BladeCenter Chassis', NULL, '10.0.0.7', 300, 450, 2400, 100),"
-            + " ('" + D10 + "', 0, 'BL1', 'Blade Server', 'CH1', '10.0.0.8', 200, 450, 2400, 100),"
-            + " ('" + D11 + "', 0, 'CH1', 'BladeCenter Chassis', NULL, '10.0.0.7', 500, 450, 2400, 100),"
-            + " ('" + D11 + "', 0, 'BL1', 'Blade Server', 'CH1', '10.0.0.8', 250, 450, 2400, 100)",
-        "INSERT INTO \"KE9ALLSZ1_HV\" VALUES ('" + D10 + "', 0, 'Z1', 'Z System', NULL, '10.0.0.9', 1000, 450, 2400, 100)",
-        "INSERT INTO \"KE9_ALL_PDUS_POWER_DATA_HV\" VALUES ('" + D10 + "', 0, 'PDU1', NULL, 700, 650), ('" + D11 + "', 0, 'PDU1', NULL, 900, 850)",
-        "INSERT INTO \"KE8_METER_ENERGY_MEASURES_HV\" (WRITETIME, TMZDIFF, \"Device_Name\", \"Input_Watts\") VALUES ('" + D10 + "', 0, 'M1', 1500)",
-        "INSERT INTO \"Linux_CPU_HV\" VALUES ('" + T10 + "', 0, 'lin1', -1, 20), ('" + T11 + "', 0, 'lin1', -1, 40)");
+    insert("KE9ALLRS1_HV", new Object[][] {{T10, 0, "RACK1", "Rack Server", null, "10.0.0.5", 400, 450, 2400, 100},
+        {T11, 0, "RACK1", "Rack Server", null, "10.0.0.5", 600, 450, 2400, 100}});
+    insert("KE9_ALL_UPS_POWER_DATA_HV", new Object[][] {{T10, 0, "UPS1", 1100, 1000, 30, 25, 50},
+        {T11, 0, "UPS1", 1300, 1200, 90, 27, 70}});
+    insert("KE9_ALL_CRAC_DATA_HV", new Object[][] {{T10, 0, "CRAC1", 2000, 15, 25, 18, 3000, 10000},
+        {T11, 0, "CRAC1", 3000, 16, 26, 18, 4000, 10000}});
+    insert("NT_System_HV", new Object[][] {{T10, 0, "Primary:WIN1:NT", "10.0.0.5", "Windows", 40},
+        {T11, 0, "Primary:WIN1:NT", "10.0.0.5", "Windows", 60}});
+    insert("KE9ALLBC_HV", new Object[][] {{D10, 0, "CH1", "BladeCenter Chassis", null, "10.0.0.7", 300, 450, 2400, 100},
+        {D10, 0, "BL1", "Blade Server", "CH1", "10.0.0.8", 200, 450, 2400, 100},
+        {D11, 0, "CH1", "BladeCenter Chassis", null, "10.0.0.7", 500, 450, 2400, 100},
+        {D11, 0, "BL1", "Blade Server", "CH1", "10.0.0.8", 250, 450, 2400, 100}});
+    insert("KE9ALLSZ1_HV", new Object[] {D10, 0, "Z1", "Z System", null, "10.0.0.9", 1000, 450, 2400, 100});
+    insert("KE9_ALL_PDUS_POWER_DATA_HV", new Object[][] {{D10, 0, "PDU1", null, 700, 650}, {D11, 0, "PDU1", null, 900, 850}});
+    insert("KE8_METER_ENERGY_MEASURES_HV", new Object[] {D10, 0, "M1", 1500, null, null});
+    insert("Linux_CPU_HV", new Object[][] {{T10, 0, "lin1", -1, 20}, {T11, 0, "lin1", -1, 40}});
     TargetHandler th = TargetHandler.getInstance();
     th.importServers();  // RACK1 (linked to WIN1 by its address), WIN1, lin1, CH1 with BL1, Z1
     Node rack1 = th.getNode("RACK1");
@@ -109,14 +97,6 @@ class ReportDataSetsHostTest {
     if (host != null) {
       host.stop();
     }
-  }
-
-  static void update(String... sqls) throws Exception {
-    DataSourceUtil db = new DataSourceUtil();
-    for (String sql : sqls) {
-      db.executeUpdateQuery(sql);
-    }
-    db.closeConnection();
   }
 
   static ParameterValue param(String id, Object value) {

@@ -3,6 +3,7 @@ package com.ibm.dcofp.report.collector.cpu.os;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.dcofp.common.DataSourceUtil;
+import com.ibm.dcofp.common.HostFixture;
 import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datastore.common.DeviceType;
 import com.ibm.dcofp.datastore.common.ModelType;
@@ -53,10 +54,9 @@ class OSAgentCPUCollectorHostTest {
     DataSourceUtil db = new DataSourceUtil();
     db.executeUpdateQuery("drop table if exists LNX_CPU_HV");
     db.executeUpdateQuery("create table LNX_CPU_HV(WRITETIME char(16), TMZDIFF int, NAME varchar(40), BUSY double, RATIO double)");
-    db.executeUpdateQuery("insert into LNX_CPU_HV values ('1090307100000000', 0, 'lnx01', 40, 100),"
-        + " ('1090307110000000', 0, 'lnx01', 60, 100), ('1090307110000000', 0, 'win01', 90, 100),"
-        + " ('1090308110000000', 0, 'lnx01', 5, 100)");
     db.closeConnection();
+    HostFixture.insert("LNX_CPU_HV", new Object[][] {{"1090307100000000", 0, "lnx01", 40, 100},
+        {"1090307110000000", 0, "lnx01", 60, 100}, {"1090307110000000", 0, "win01", 90, 100}, {"1090308110000000", 0, "lnx01", 5, 100}});
 
     ReportContext context = new ReportContext();
     context.setBeginDate("1090307000000000");
