@@ -10,6 +10,7 @@ import com.ibm.dcofp.datastore.targetinfo.Node;
 import com.ibm.dcofp.datastore.targetinfo.NodeCluster;
 import com.ibm.dcofp.datastore.targetinfo.NodeType;
 import java.io.File;
+import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.util.Calendar;
 import standin.StandInHost;
@@ -47,7 +48,16 @@ public final class HostFixture {
   /** Inserts rows, each a value per column of the table, into a warehouse table. */
   public static void insert(String table, Object[]... rows) throws Exception {
     DataSourceUtil db = new DataSourceUtil();
-    try (PreparedStatement insert = db.getConnection().prepareStatement(
+    try {
+      insert(db.getConnection(), table, rows);
+    } finally {
+      db.closeConnection();
+    }
+  }
+
+  /** Inserts rows, each a value per column of the table, into a table of the connection's database. */
+  public static void insert(Connection connection, String table, Object[]... rows) throws Exception {
+    try (PreparedStatement insert = connection.prepareStatement(
         "INSERT INTO \"" + table + "\" VALUES (?" + ", ?".repeat(rows[0].length - 1) + ")")) {
       for (Object[] row : rows) {
         for (int i = 0; i < row.length; i++) {
@@ -56,8 +66,6 @@ public final class HostFixture {
         insert.addBatch();
       }
       insert.executeBatch();
-    } finally {
-      db.closeConnection();
     }
   }
 

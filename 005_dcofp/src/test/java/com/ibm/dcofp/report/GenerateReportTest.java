@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.dcofp.common.HostFixture;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 import java.io.InputStream;
@@ -33,7 +34,7 @@ class GenerateReportTest {
     String url = "jdbc:h2:tcp://localhost:" + server.getPort() + "/mem:birt;MODE=DB2;DB_CLOSE_DELAY=-1";
     try (Connection c = DriverManager.getConnection(url, "sa", "pw"); Statement s = c.createStatement()) {
       s.execute("create table POWER(NAME varchar(40), WATTS double)");
-      s.execute("insert into POWER values ('blade01', 312.5), ('rack07', 455.0)");
+      HostFixture.insert(c, "POWER", new Object[] {"blade01", 312.5}, new Object[] {"rack07", 455.0});
       Path designs = Files.createDirectories(base.resolve("datastore/designs"));
       try (InputStream in = getClass().getResourceAsStream("/birt/power.rptdesign")) {
         Files.copy(in, designs.resolve("power.rptdesign"), StandardCopyOption.REPLACE_EXISTING);

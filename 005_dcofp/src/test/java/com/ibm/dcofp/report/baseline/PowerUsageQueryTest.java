@@ -3,6 +3,7 @@ package com.ibm.dcofp.report.baseline;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.ibm.dcofp.common.DateUtil;
+import com.ibm.dcofp.common.HostFixture;
 import com.ibm.dcofp.datastore.queryinfo.TableSource;
 import com.ibm.dcofp.report.ReportContext;
 import com.ibm.dcofp.report.timezone.FilteredResult;
@@ -50,12 +51,12 @@ class PowerUsageQueryTest {
     try (Connection c = DriverManager.getConnection("jdbc:h2:mem:power;MODE=DB2", "sa", "");
         Statement s = c.createStatement()) {
       s.execute("create table BLADE_HV(WRITETIME char(16), TMZDIFF int, NAME varchar(40), CHASSIS varchar(40), WATTS double)");
-      s.execute("insert into BLADE_HV values ('1090307100000000', 0, 'blade01', 'bc01', 210),"
-          + " ('1090307130000000', 0, 'blade01', 'bc01', 220), ('1090307100000000', 0, 'blade02', 'bc01', 230),"
-          + " ('1090307110000000', -7200, 'blade01', 'bc01', 240)");
+      HostFixture.insert(c, "BLADE_HV", new Object[] {"1090307100000000", 0, "blade01", "bc01", 210},
+          new Object[] {"1090307130000000", 0, "blade01", "bc01", 220}, new Object[] {"1090307100000000", 0, "blade02", "bc01", 230},
+          new Object[] {"1090307110000000", -7200, "blade01", "bc01", 240});
       s.execute("create table OUTLET_HV(WRITETIME char(16), TMZDIFF int, NAME varchar(40), OUTLET varchar(40), WATTS_IN double, WATTS_OUT double)");
-      s.execute("insert into OUTLET_HV values ('1090307110000000', 0, 'pdu01', 'o''1', 120, 110),"
-          + " ('1090307110000000', 0, 'pdu01', 'o2', 90, 80)");
+      HostFixture.insert(c, "OUTLET_HV", new Object[] {"1090307110000000", 0, "pdu01", "o'1", 120, 110},
+          new Object[] {"1090307110000000", 0, "pdu01", "o2", 90, 80});
 
       context.getFilter().setColumnNames(new String[] {"Name", "ResourceType", "Chassis", "PDU", "PDUOutlet",
           "InputPower", "OutputPower", "PowerUsage"});
