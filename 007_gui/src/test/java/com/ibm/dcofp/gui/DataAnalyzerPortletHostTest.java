@@ -53,8 +53,13 @@ class DataAnalyzerPortletHostTest {
   }
 
   @AfterAll
-  static void stop() {
+  static void stop() throws Exception {
     if (host != null) {
+      // the run the restart began ends before the host does, so that no datastore file is left half written
+      PortalClient ui = new PortalClient(host, "DataAnalyzer");
+      for (int i = 0; i < 600 && ui.open().matches("(?s).*<td>Status</td><td>(INITIALIZING|RUNNING)</td>.*"); i++) {
+        Thread.sleep(500);
+      }
       host.stop();
     }
   }
