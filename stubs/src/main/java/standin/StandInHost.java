@@ -197,7 +197,7 @@ public class StandInHost {
 					dco.getTCR_HA_DBUser(), dco.getTCR_HA_DBPassword());
 		dbServer = org.h2.tools.Server.createTcpServer("-tcpPort", String.valueOf(dbPort),
 				"-baseDir", dbDir.getPath()).start();
-		loadWarehouseDdl();
+		loadWarehouseDdl(dco);
 		startJetty();
 	}
 
@@ -271,8 +271,7 @@ public class StandInHost {
 	}
 
 	/** Runs the warehouse DDL in the warehouse database named by the home's dco.properties. */
-	private void loadWarehouseDdl() throws Exception {
-		DCOProperties dco = new DCOProperties(new File(home, PORTLET_WAR).getPath());
+	private void loadWarehouseDdl(DCOProperties dco) throws Exception {
 		String url = "jdbc:db2://127.0.0.1:" + dbPort + "/" + dco.getTDWDBName()
 				+ ":currentSchema=" + dco.getTDWSchema() + ";";
 		Class.forName("com.ibm.db2.jcc.DB2Driver");
