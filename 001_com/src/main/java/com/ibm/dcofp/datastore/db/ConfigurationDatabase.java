@@ -153,8 +153,9 @@ public class ConfigurationDatabase {
             try {
                 dbPassword = dcoProp.getTCR_HA_DBPassword();
             } catch (DcofpException e) {
-                // On failure the password keeps its previous value and the error is only logged;
-                // construction still completes.
+                // On failure the password is set to the empty string, so tipHA stays false, and the
+                // error is only logged; construction still completes.
+                dbPassword = "";
                 LOG.log(Level.SEVERE, "Unable to fetch the TCR HA DB password due to " + e.getLocalizedMessage());
             }
             // tipHA is set only when neither the user nor the password is the empty string.
