@@ -119,8 +119,14 @@ public class CarbonUnitHandler implements IDataHandler {
 					ClassLoader classLoader = CarbonUnitHandler.class.getClassLoader();
 					InputStream resourceAsStream =
 						classLoader.getResourceAsStream(DEFAULT_CARBON_UNIT_FILE);
-					CarbonUnitInfoDocument cuid =
-						CarbonUnitInfoDocument.Factory.parse(resourceAsStream);
+					CarbonUnitInfoDocument cuid;
+					try {
+						cuid = CarbonUnitInfoDocument.Factory.parse(resourceAsStream);
+					} finally {
+						if (resourceAsStream != null) {
+							resourceAsStream.close();
+						}
+					}
 					this.carbonUnitInfo = cuid.getCarbonUnitInfo();
 
 					// save to default file
