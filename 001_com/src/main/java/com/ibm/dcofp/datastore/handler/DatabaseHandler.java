@@ -68,7 +68,7 @@ public class DatabaseHandler implements IDataHandler {
     */
    private void createInfoFile() {
       try {
-         createDatabaseInfoFile();
+         createDatabaseInfoFile(dbInfoFile);
       } catch (DcofpException e) {
          LOG.log(Level.SEVERE, "CTGOE0010E", new Object[] {"DatabaseInfo", e.getLocalizedMessage()});
       }
@@ -184,7 +184,10 @@ public class DatabaseHandler implements IDataHandler {
     * and removes those properties once the file is saved.
     */
    public static void createDatabaseInfoFile() throws DcofpException {
-      File dbInfoFile = new File(DatastoreConstants.getContextPath() + DatastoreConstants.dbInfoFile);
+      createDatabaseInfoFile(new File(DatastoreConstants.getContextPath() + DatastoreConstants.dbInfoFile));
+   }
+
+   private static void createDatabaseInfoFile(File dbInfoFile) throws DcofpException {
       DCOProperties prop = new DCOProperties();
 
       // Nothing is written unless a TDW database name is set in the properties.
