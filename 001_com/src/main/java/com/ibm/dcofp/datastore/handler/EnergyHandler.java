@@ -115,8 +115,15 @@ public class EnergyHandler implements IDataHandler {
                     LOG.log(Level.WARNING, "CTGOE0201W", energyInfoFile.getAbsolutePath());
                     ClassLoader classLoader = EnergyHandler.class.getClassLoader();
                     InputStream is = classLoader.getResourceAsStream(DEFAULT_ENERGY_INFO_FILE);
-                    //parse the default rate file
-                    EnergyInfoDocument defaultDoc = EnergyInfoDocument.Factory.parse(is);
+                    EnergyInfoDocument defaultDoc;
+                    try {
+                        //parse the default rate file
+                        defaultDoc = EnergyInfoDocument.Factory.parse(is);
+                    } finally {
+                        if (is != null) {
+                            is.close();
+                        }
+                    }
                     energyInfo = defaultDoc.getEnergyInfo();
                     
                     EnergyInfoDocument doc = EnergyInfoDocument.Factory.newInstance();
