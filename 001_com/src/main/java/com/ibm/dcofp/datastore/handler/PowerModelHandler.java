@@ -142,8 +142,15 @@ public class PowerModelHandler implements IDataHandler {
 						.getClassLoader();
 				final InputStream inputStream = loader
 						.getResourceAsStream(DEFAULT_POWER_INFO_FILE);
-				final PowerModelInfoDocument modelDoc = PowerModelInfoDocument.Factory
-						.parse(inputStream);
+				final PowerModelInfoDocument modelDoc;
+				try {
+					modelDoc = PowerModelInfoDocument.Factory
+							.parse(inputStream);
+				} finally {
+					if (inputStream != null) {
+						inputStream.close();
+					}
+				}
 				powerModelInfo = modelDoc.getPowerModelInfo();
 
 				// The shipped default is written to the file here because save() in file mode
