@@ -749,6 +749,9 @@ public class QueryHandler implements IDataHandler {
             DataSourceUtil db = newDataSource();
             try {
                 Connection conn = db.getConnection();
+                if (conn == null) {
+                    throw new DcofpException(new SQLException("No connection to the warehouse"));
+                }
                 for (Query query : source.getQueryList()) {
                     if (query.isSetDbProduct() && !query.getDbProduct().toString().equals(db.getDBProductName())) {
                         continue;
