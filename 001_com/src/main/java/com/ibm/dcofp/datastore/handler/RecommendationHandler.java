@@ -125,7 +125,14 @@ public class RecommendationHandler implements IDataHandler {
                     // then written to the file, so the next load takes the file branch.
                     ClassLoader classLoader = QueryHandler.class.getClassLoader();
                     InputStream recmmendationInput = classLoader.getResourceAsStream(DEFAULT_RECO_INFO_FILE);
-                    RecommendationInfoDocument defaultRecommendationInfoDoc = RecommendationInfoDocument.Factory.parse(recmmendationInput);
+                    RecommendationInfoDocument defaultRecommendationInfoDoc;
+                    try {
+                        defaultRecommendationInfoDoc = RecommendationInfoDocument.Factory.parse(recmmendationInput);
+                    } finally {
+                        if (recmmendationInput != null) {
+                            recmmendationInput.close();
+                        }
+                    }
                     recommendationInfo = defaultRecommendationInfoDoc.getRecommendationInfo();
 
                     RecommendationInfoDocument recommendationInfoDoc = RecommendationInfoDocument.Factory.newInstance();
