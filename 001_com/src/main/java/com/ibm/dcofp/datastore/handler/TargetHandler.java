@@ -269,11 +269,10 @@ public class TargetHandler implements IDataHandler {
 
 				targetMap.put(node.getIdentity().getName(), node);
 
-                // In high availability mode each file's node is added to one target set and the
-                // file is deleted.
+                // In high availability mode each file's node is added to one target set; the
+                // files are deleted once the set is stored.
                 if (configDB.getHighAvailability()) {
                     targetSet.addNewTarget().set(node);
-                    tempList[i].delete();
                 }
 			}
 
@@ -281,6 +280,9 @@ public class TargetHandler implements IDataHandler {
 			if (tempList.length > 0) {
 			    if (configDB.getHighAvailability()) {
 			        configDB.storeTargetSet(targetSet.toString());
+			        for (File file : tempList) {
+			            file.delete();
+			        }
 	                dir.delete();
 			    }
 			}
@@ -437,7 +439,7 @@ public class TargetHandler implements IDataHandler {
 							// Unknown.
 							if (name.equalsIgnoreCase("Id")) { //$NON-NLS-1$
 								attrVal = colData.getValue();
-								if (!containsNodeData(targetNode, attrVal)) {
+								if (!containsNodeData(targetNode, (null == attrVal || attrVal.equals("")) ? TargetHandler.UNKNOWN : attrVal)) { //$NON-NLS-1$
 									NodeData data = targetNode.addNewNodeData();
 									if (null == attrVal || attrVal.equals("")) { //$NON-NLS-1$
 										data.setId(TargetHandler.UNKNOWN);
@@ -1460,6 +1462,8 @@ public class TargetHandler implements IDataHandler {
 			result.addNewIdentity().setName(groupName);
 			result.setCount(0);
 			list.add(result);
+			// The list may store a copy; return the element it holds.
+			result = list.get(list.size() - 1);
 		}
 
 		return result;
@@ -1640,7 +1644,7 @@ public class TargetHandler implements IDataHandler {
 	 * 
 	 * @return <code>List&lt;Node&gt;</code> list of nodes.
 	 */
-	public List<Node> getAllNodes() {
+	public synchronized List<Node> getAllNodes() {
 		List<Node> Nodes = new ArrayList<Node>();
 		Nodes.addAll(targetMap.values());
 		return Nodes;
@@ -1931,12 +1935,12 @@ public class TargetHandler implements IDataHandler {
 
 			groupName = "";
 			// Chassis are not listed when sub-groups are off.
-			if (!includeSubGroups && modelType.equals(ModelType.BLADE_CENTER_CHASSIS)) {
+			if (!includeSubGroups && ModelType.BLADE_CENTER_CHASSIS.equals(modelType)) {
 				continue;
 			} else if (includeUserDefinedServer && node.getUserDefined() && DeviceType.SERVER == deviceType) {
 				groupName = "User Defined Server"; //$NON-NLS-1$
 			} else if (attrName.equals(AttributeName.MODEL_TYPE)) {
-				groupName = modelType.toString();
+				groupName = (null == modelType) ? "" : modelType.toString(); //$NON-NLS-1$
 			} else if (attrName.equals(AttributeName.DEVICE_TYPE)) {
 				groupName = deviceType.toString();
 			} else {
