@@ -547,6 +547,14 @@ public class DashboardUtil {
 		    throw new ChartServiceException("id",e.getMessage());
 		} catch (IOException e) {
             throw new ChartServiceException("id",e.getMessage());
+		} finally {
+			if (resourceAsStream != null) {
+				try {
+					resourceAsStream.close();
+				} catch (IOException e) {
+					LOGGER.log(Level.FINE, "Could not close query definitions stream", e);
+				}
+			}
 		}
 		return d;
 	}
@@ -614,12 +622,11 @@ public class DashboardUtil {
         endCalendarTime.setTimeInMillis(utcBeginTimeInMillis);
         // Hourly windows end slices hours after the begin time. This is needed because the
         // six-hour window has report period 0. For example, the 24h window ending at the current
-        // hour's start ends at the next hour boundary. Daily windows add reportPeriod units of the
-        // increment field.
+        // hour's start ends at the next hour boundary. Daily windows add reportPeriod days.
         if (calendarIncrementField == Calendar.HOUR_OF_DAY) {
             endCalendarTime.add(calendarIncrementField, chartTimeSlices);
         } else {
-            endCalendarTime.add(calendarIncrementField, slices.getReportPeriod());
+            endCalendarTime.add(Calendar.DAY_OF_YEAR, slices.getReportPeriod());
         }
 
         long utcEndTimeInMillis = endCalendarTime.getTimeInMillis();
@@ -701,7 +708,7 @@ public class DashboardUtil {
         if (calendarIncrementField == Calendar.HOUR_OF_DAY) {
             endCalendarTime.add(calendarIncrementField, chartTimeSlices);
         } else {
-            endCalendarTime.add(calendarIncrementField, slices.getReportPeriod());
+            endCalendarTime.add(Calendar.DAY_OF_YEAR, slices.getReportPeriod());
         }
 
         long utcEndTimeInMillis = endCalendarTime.getTimeInMillis();
