@@ -355,8 +355,8 @@ public class QuerySoapBindingDelegate implements QueryPortType {
 		// the locale's resource bundle. Any other request type returns a response with no groups
 		// set.
 		if (GroupType.ChartGroup.equals(listGroupsRequest.getType())) {
-			// The request's locale string is used as the language code of the Locale.
-			ResourceBundle rb = ResourceBundle.getBundle("com.ibm.dcofp.datasource.ws.nls.DashboardQueryResources", new Locale(listGroupsRequest.getLocale() ));
+			// The request's locale string is split into the language, country and variant of the Locale.
+			ResourceBundle rb = ResourceBundle.getBundle("com.ibm.dcofp.datasource.ws.nls.DashboardQueryResources", toLocale(listGroupsRequest.getLocale() ));
 			resp.setCacheGroups(true);
 			Group group[] = new Group[5];
 			
@@ -661,6 +661,20 @@ public class QuerySoapBindingDelegate implements QueryPortType {
 		return base64LTPA;
 	}
 	
+	/**
+	 * Builds a Locale from a string such as "en", "en_US" or "en-US".
+	 */
+	static Locale toLocale(String localeString) {
+		String[] parts = localeString.split("[_-]", 3);
+		if (parts.length == 3) {
+			return new Locale(parts[0], parts[1], parts[2]);
+		}
+		if (parts.length == 2) {
+			return new Locale(parts[0], parts[1]);
+		}
+		return new Locale(localeString);
+	}
+
 	/**
 	 * Returns a string representation of the column type from the dashboard definition
 	 * @param dashboardColumnType
