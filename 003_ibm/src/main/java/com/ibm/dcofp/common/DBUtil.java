@@ -454,15 +454,24 @@ public class DBUtil {
 			// back.
 			dbStatement = dbConnection.prepareStatement(query, ResultSet.TYPE_SCROLL_INSENSITIVE, ResultSet.CONCUR_READ_ONLY);
 			
-			boolean executeResult = dbStatement.execute();
-			LOG.log(Level.INFO, "CTGOF0403I", new Object[]{executeResult});
-			if (executeResult) {
-				resultSet = dbStatement.getResultSet();
-				LOG.log(Level.INFO, "CTGOF0404I", new Object[]{resultSet});
-				int rowCount = getRowCount(resultSet);
-				// A query that returns no rows gives null, never an empty ResultSet.
-				if (rowCount <= 0)
-					resultSet = null;
+			try {
+				boolean executeResult = dbStatement.execute();
+				LOG.log(Level.INFO, "CTGOF0403I", new Object[]{executeResult});
+				if (executeResult) {
+					resultSet = dbStatement.getResultSet();
+					LOG.log(Level.INFO, "CTGOF0404I", new Object[]{resultSet});
+					int rowCount = getRowCount(resultSet);
+					// A query that returns no rows gives null, never an empty ResultSet.
+					if (rowCount <= 0)
+						resultSet = null;
+				}
+			} catch (Exception e) {
+				resultSet = null;
+				throw e;
+			} finally {
+				// The statement stays open only while a result set is handed to the caller.
+				if (resultSet == null)
+					dbStatement.close();
 			}
 			
 		} catch (Exception e) {
@@ -516,7 +525,11 @@ public class DBUtil {
 			
 			dbStatement = dbConnection.prepareStatement(query);
 
-			dbStatement.executeUpdate();
+			try {
+				dbStatement.executeUpdate();
+			} finally {
+				dbStatement.close();
+			}
 			
 		} catch (Exception e) {
 			throw new DcofpException(e);
