@@ -45,6 +45,11 @@ public class DCOProperties implements Serializable
     */
    private transient Properties properties;
    /**
+    * True when the file exists but the last loadProperties() call could not read it. save() then
+    * leaves the file alone so the stored settings are kept.
+    */
+   private transient boolean readFailed;
+   /**
     * Always WEB-INF plus the platform separator plus dco.properties, relative to the directory in
     * propFile.
     */
@@ -692,6 +697,7 @@ public class DCOProperties implements Serializable
 			// Assigned before the file is opened, so properties is never null after this method,
 			// even when loading fails.
 			properties = new Properties();
+			readFailed = false;
 			try {
 				// A missing file gives FileNotFoundException, which is an IOException, so it ends
 				// in the catch below and leaves the set empty.
@@ -716,6 +722,7 @@ public class DCOProperties implements Serializable
 				// parameters.
 				LOG.log(Level.SEVERE, "CTGOF0009E", new Object[] { propFile,
 						e.getLocalizedMessage() });
+				readFailed = new File(propFile).exists();
 			}
 			ajc$com_ibm_dcofp_aspects_Logging$localAspectOf()
 					.ajc$afterReturning$com_ibm_dcofp_aspects_Logging$3$d0ae285c(
@@ -735,8 +742,9 @@ public class DCOProperties implements Serializable
 				.ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(jpSave,
 						joinpoint$);
 		{
-			// With no properties loaded, the file is left alone.
-			if (properties != null)
+			// With no properties loaded, or when an existing file could not be read, the file is
+			// left alone.
+			if (properties != null && !readFailed)
 				try {
 					OutputStream oStream = new FileOutputStream(
 							propFile);
