@@ -54,7 +54,7 @@ public class Processor {
 		else if (osName.startsWith("Windows"))
 			prefix = "cmd.exe /C ";
 		else
-			prefix = "sh ";
+			prefix = "";
 
 		// Splits on whitespace only, so no argument can contain a space: 'sh ' + 'ls -l' gives
 		// [sh, ls, -l].
@@ -87,6 +87,7 @@ public class Processor {
 
 				process = Runtime.getRuntime().exec(command, envp,
 						new File(baseDir));
+				process.getOutputStream().close();
 
 				ProcessOutputReader proc1 = new ProcessOutputReader(process
 						.getErrorStream(), stderr);
@@ -101,6 +102,7 @@ public class Processor {
 					// whichever is earlier
 					currentThreadLock.wait(300000L);
 				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
 				}
 				// Stays -1 if waitFor is interrupted, so that case ends in the exit-value error.
 				exitVal = -1;
@@ -162,6 +164,10 @@ public class Processor {
 					output.append(lineSep);
 				}
 
+			} catch (IOException e) {
+			}
+			try {
+				reader.close();
 			} catch (IOException e) {
 			}
 
