@@ -30,6 +30,7 @@ public class LinuxWebServerpath extends CustomCodeConsoleAction{
 		if(!(osname.startsWith("Windows"))){
 			Processor proc = new Processor();
 			try {
+				InstallConsole.cccp.setVariable(InstallConstants.IAVAR_USER_MAGIC_FOLDER_10, NO_TCR_INSTANCE);
 				value = "find / -name Uninstall_TCR1110.lax";
 				String response = proc.executeProcess(value,"/");
 				String results = null;
@@ -47,22 +48,24 @@ public class LinuxWebServerpath extends CustomCodeConsoleAction{
 					bReader.close();
 				}
 				
-				// Each line overwrites the variable, so the last line of find output decides the
-				// result; empty output leaves the variable unchanged.
+				// The last line of find output containing "tcr" decides the result; without such a
+				// line the message stored above is kept.
+				boolean found = false;
 				for (int i=0; i <list.size(); i++){
 					String locationPath = (String) list.get(i);
 					int tcrIndx = locationPath.indexOf("tcr");
 					if (tcrIndx != -1) {
+						found = true;
 						// Keeps the path up to and including the first "tcr", e.g.
 						// /opt/tcr/_uninst/Uninstall_TCR1110.lax gives /opt/tcr/eWas61.
 						InstallConsole.cccp.setVariable(InstallConstants.IAVAR_USER_MAGIC_FOLDER_10, locationPath.substring(0, tcrIndx + 3)+"/eWas61");
-					}else{
+					}else if (!found){
 						InstallConsole.cccp.setVariable(InstallConstants.IAVAR_USER_MAGIC_FOLDER_10, NO_TCR_INSTANCE);
 					}			
 				}
 				
 			} catch (Exception e) {
-				// On any failure the magic folder variable keeps whatever value it had.
+				// On a failure before a path is found the magic folder variable holds the message.
 				e.printStackTrace();
 			}
 		
