@@ -172,12 +172,13 @@ public class DeployDCOFPFixpack extends CustomCodeAction {
                         cpjars1 = commandLinePrefix + oracmssqllibpath;
                         cpjars2 = commandLinePrefix + webservicepath;
                         try {
-                            // If one of these two copies fails, the error is printed and the main
-                            // copy at the end still runs.
+                            // If one of these two copies fails, the error is printed and passed on,
+                            // so the deployment is marked as failed.
                             p.executeProcess(cpjars1, userInstallDir);
                             p.executeProcess(cpjars2, userInstallDir);
                         } catch (final Exception e) {
                             System.out.println(e.getLocalizedMessage());
+                            throw e;
                         }
                         // The command is stored in $new$ only on Windows, but it is still executed
                         // below on every platform.
@@ -210,6 +211,7 @@ public class DeployDCOFPFixpack extends CustomCodeAction {
                             p.executeProcess(cpjars2, userInstallDir);
                         } catch (final Exception e) {
                             System.out.println(e.getLocalizedMessage());
+                            throw e;
                         }
                     } else {
                         cpjars = userInstallDir + FILE_SEPARATOR + "copydb2jars"
@@ -224,6 +226,7 @@ public class DeployDCOFPFixpack extends CustomCodeAction {
                     p.executeProcess(cpjars, userInstallDir);
                 } catch (final Exception e) {
                 System.out.println(e.getLocalizedMessage());
+                throw e;
                 }
 
                 iaProxy.setVariable("$deploy_decofp$", "true");
