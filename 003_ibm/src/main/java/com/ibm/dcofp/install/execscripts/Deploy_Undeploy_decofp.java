@@ -109,6 +109,7 @@ public class Deploy_Undeploy_decofp extends CustomCodeAction{
         					p.executeProcess(cpwebjars,userInstallDir);
        				} catch ( Exception e ) {
     					System.out.println(e.getLocalizedMessage());
+    					throw e;
     				}
     				if (InstallUtilities.isWindowsPlatform()){
     					iaProxy.setVariable("$new$", cpbirtjars);
@@ -135,6 +136,7 @@ public class Deploy_Undeploy_decofp extends CustomCodeAction{
     					p.executeProcess(cpwebjars,userInstallDir);
     } catch ( Exception e ) {
     					System.out.println(e.getLocalizedMessage());
+    					throw e;
     				}
 				}
     			else
@@ -146,6 +148,7 @@ public class Deploy_Undeploy_decofp extends CustomCodeAction{
             		p.executeProcess(cpbirtjars,userInstallDir);
 		} catch ( Exception e ) {
             		System.out.println(e.getLocalizedMessage());
+            		throw e;
             	}
     			iaProxy.setVariable("$deploy_decofp$","true");
     			LOG.log(Level.INFO,"CTGOA0430I");
@@ -173,7 +176,7 @@ public class Deploy_Undeploy_decofp extends CustomCodeAction{
 	}
 
 	private String getPlatformDeleteCommand() {
-		return InstallUtilities.isWindowsPlatform() ? "DEL" : "rm -f";
+		return InstallUtilities.isWindowsPlatform() ? "RD /S /Q" : "rm -rf";
 	}
 
 	/**
