@@ -73,12 +73,21 @@ public class FixPackODBCDriverPath extends CustomCodeAction {
 		String iaproppath = prevdcopath + File.separatorChar + "Uninstall" + File.separatorChar + "installvariables.properties";
 			
 		Properties props = new Properties();
+		FileInputStream in = null;
 		try {
-			props.load(new FileInputStream(iaproppath));
+			in = new FileInputStream(iaproppath);
+			props.load(in);
 			previousInstallODBCDriverPath = props.getProperty("ORACLEMSSQLDriver");
 		} catch (IOException e) {
 			log.log(Level.SEVERE, "CTGOA0013E", (new Object[]{iaproppath}));
 			return;
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 		
 		// Only a value ending in ".jar" is rewritten, and the match is case-sensitive; a missing
