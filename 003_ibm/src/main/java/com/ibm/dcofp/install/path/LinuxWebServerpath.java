@@ -56,7 +56,7 @@ public class LinuxWebServerpath extends CustomCodeAction {
 				String totalStr;
 				int index;
 
-				// Every output line rewrites $USER_MAGIC_FOLDER_10$, so the last line decides the
+				// Output lines are checked in order until one matches, and that line decides the
 				// result; with no output the variable keeps its previous value.
 				for (int i = 0; i < total.size(); i++) {
 					totalStr=(String) total.get(i);
@@ -72,6 +72,7 @@ public class LinuxWebServerpath extends CustomCodeAction {
 						totalStr+=InstallUtilities.getFileSeparatorChar()+TCR_111_PATH_SUFFIX;
 						iaProxy.setVariable("$USER_MAGIC_FOLDER_10$",totalStr);
 						LOG.log(Level.INFO, "CTGOA0406I", new Object[]{totalStr});
+						break;
 				}
 					else {
 						iaProxy.setVariable("$USER_MAGIC_FOLDER_10$", NO_TCR_INSTANCE);
