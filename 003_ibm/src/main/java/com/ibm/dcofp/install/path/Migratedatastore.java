@@ -77,7 +77,7 @@ public class Migratedatastore extends CustomCodeAction {
 			FILE_SEPARATOR + "datastore";
 			// The script name and its three arguments (install dir, old datastore, new datastore)
 			// are joined by single spaces into one command string.
-			String datamigrate = userinstalldir+ FILE_SEPARATOR  + "migratedatastore" +getScriptSuffix() +" " +userinstalldir+" "+olddatastorepath+" "+newserverpath;
+			String datamigrate = userinstalldir+ FILE_SEPARATOR  + "migratedatastore" +getScriptSuffix() +" " +userinstalldir+" "+InstallUtilities.toWindowsShortPath(olddatastorepath)+" "+newserverpath;
 			
 			// An IOException is logged and swallowed, so a failed migration never aborts the
 			// installation.
