@@ -9,6 +9,7 @@ import com.zerog.ia.api.pub.InstallException;
 import com.zerog.ia.api.pub.InstallerProxy;
 import com.zerog.ia.api.pub.UninstallerProxy;
 
+import java.io.File;
 import java.util.logging.Logger;
 
 /**
@@ -57,10 +58,16 @@ public class DcofpproFP extends CustomCodeAction {
 			prop.setTCR_HA_DBPassword(loadbalpasswd);
 			prop.save();
 		} catch (DcofpException e) {
-			// Failure is only logged. No InstallException is thrown, so the installer continues
-			// and the success message is skipped.
+			// A password that cannot be enciphered leaves the file unsaved; this is logged and
+			// reported to the installer as an InstallException.
 			log.warning("Properties file failed to save: " + e);
-			return;
+			throw new InstallException("Properties file failed to save: " + e);
+		}
+		// save() only logs its own failure, so a file that is missing or read-only afterwards was
+		// not written.
+		if (!new File(webAppPath + File.separator + "WEB-INF" + File.separator + "dco.properties").canWrite()) {
+			log.warning("Properties file failed to save: " + webAppPath);
+			throw new InstallException("Properties file failed to save: " + webAppPath);
 		}
 		log.info("Properties file successfully saved");
 	}
