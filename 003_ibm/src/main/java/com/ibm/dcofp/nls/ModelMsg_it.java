@@ -181,7 +181,7 @@ public class ModelMsg_it extends ListResourceBundle
         { CTGOB0422I, CTGOB0422I + " Nel programma di creazione delle raccomandazioni PIT del pool di server in standby, il comando è stato valutato correttamente ma non sono stati rilevati dati del pool di server validi."}, //$NON-NLS-1$
         { CTGOB0423I, CTGOB0423I + " Nel programma di creazione delle raccomandazioni PIT del pool di server in standby, è stato identificato il candidato allo spegnimento {0} con confidenza {1}."}, //$NON-NLS-1$
         { CTGOB0424I, CTGOB0424I + " Nel programma di creazione delle raccomandazioni PIT del pool di server in standby, è stato identificato il candidato per lo standby {0} con confidenza {1}."}, //$NON-NLS-1$
-        { CTGOB0425I, CTGOB0425I + " Nel programma di creazione delle raccomandazioni PIT del pool di server in standby, il valore GPU è inferiore alla soglia. Viene eseguito nuovamente il calcolo per lo spegnimento dei server."}, //$NON-NLS-1$
+        { CTGOB0425I, CTGOB0425I + " Nel programma di creazione delle raccomandazioni PIT del pool di server in standby, il valore CPU è inferiore alla soglia. Viene eseguito nuovamente il calcolo per lo spegnimento dei server."}, //$NON-NLS-1$
         { CTGOB0426I, CTGOB0426I + " NodeType non supportato: {0}"}, //$NON-NLS-1$
         { CTGOB0427I, CTGOB0427I + " Impossibile eseguire la query: {0}"}, //$NON-NLS-1$
         { CTGOB0428I, CTGOB0428I + " Si è verificata un''eccezione durante la determinazione di ModelInitTime"}, //$NON-NLS-1$
