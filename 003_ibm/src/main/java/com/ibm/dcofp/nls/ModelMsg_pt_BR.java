@@ -235,7 +235,7 @@ public class ModelMsg_pt_BR extends ListResourceBundle {
                 { ModelMsg_pt_BR.CTGOB0422I, "CTGOB0422I No Standby Server Pool PIT Recommendation Builder, comando avaliado com sucesso, mas nenhum dado do conjunto de servidores válido foi localizado."},
                 { ModelMsg_pt_BR.CTGOB0423I,"CTGOB0423I No Standby Server Pool PIT Recommendation Builder, candidato de queda de energia identificado {0} com confiança {1}."},
                 { ModelMsg_pt_BR.CTGOB0424I, "CTGOB0424I No Standby Server Pool PIT Recommendation Builder, candidato de espera identificado {0} com confiança {1}."},
-                { ModelMsg_pt_BR.CTGOB0425I, "CTGOB0425I No Standby Server Pool PIT Recommendation Builder, GPU está abaixo do limite. Portanto, recomputando para desativar servidores."},
+                { ModelMsg_pt_BR.CTGOB0425I, "CTGOB0425I No Standby Server Pool PIT Recommendation Builder, CPU está abaixo do limite. Portanto, recomputando para desativar servidores."},
                 { ModelMsg_pt_BR.CTGOB0426I,"CTGOB0426I Tipo de Nó Não-suportado: {0}"},
                 { ModelMsg_pt_BR.CTGOB0427I,  "CTGOB0427I Falha ao executar consulta: {0}"},
                 { ModelMsg_pt_BR.CTGOB0428I, "CTGOB0428I Ocorreu uma exceção ao determinar ModelInitTime"},
