@@ -366,7 +366,7 @@ public class UIMsg_de extends ListResourceBundle { // Start UIMsg_de
         { CTGOC0064E,
 	        "Ungültiger Datenerfassungszeitraum {0}. Bitte geben Sie einen gültigen numerischen Wert ein." },
         { CTGOC0065E,
-	    	"Aufgrund der folgenden Ursache konnten das Feld 'Verwendung in Diagrammen' nicht verwendet werden - {0}." },
+	    	"Aufgrund der folgenden Ursache konnten das Feld ''Verwendung in Diagrammen'' nicht verwendet werden - {0}." },
         { CTGOC0066E,
         	"Aufgrund der folgenden Ursache konnten die an Einstellung für das Rechenzentrum vorgenommenen Änderungen nicht gespeichert werden - {0}." },
         { CTGOC0067E, 
