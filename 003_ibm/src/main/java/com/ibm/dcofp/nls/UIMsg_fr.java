@@ -191,7 +191,7 @@ public class UIMsg_fr extends ListResourceBundle  {
 			{ CTGOC0024E, "CTGOC0024E Une erreur s''est produite lors de la sauvegarde des modifications du modèle de rapport : {0}. La cause de l''erreur, si elle est indiquée par le système, est : {1} " },
 			{ CTGOC0025E, "Impossible d''ajouter un nouveau pool de serveurs : {0} La cause de l''erreur, si elle est indiquée par le système, est : {1} " },			
 			{ CTGOC0026E, "Impossible de supprimer le pool de serveurs {0} du fichier de définitions cible. La cause de l''erreur, si elle est indiquée par le système, est : {1} " },						
-			{ CTGOC0027E, "CTGOC0027E Une erreur s''est produite lors de l''extraction d'une plage de dates valide de la base de données. La cause de l''erreur, si elle est indiquée par le système, est : {0} " },
+			{ CTGOC0027E, "CTGOC0027E Une erreur s''est produite lors de l''extraction d''une plage de dates valide de la base de données. La cause de l''erreur, si elle est indiquée par le système, est : {0} " },
 			{ CTGOC0028E, "CTGOC0028E Echec du chargement des informations sur les serveurs à partir du magasin de données. La cause système est : {0} " },
 			{ CTGOC0029E, "CTGOC0029E L''unité d''exécution de synchronisation des données a échoué. La cause système est : {0} " },
 			{ CTGOC0030E, "Impossible de démarrer l''actualisation automatique des données du serveur. La cause système est : {0} " },
