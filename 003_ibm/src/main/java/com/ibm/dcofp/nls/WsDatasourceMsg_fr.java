@@ -54,9 +54,9 @@ public class WsDatasourceMsg_fr extends ListResourceBundle {
 
 	private static final Object[][] CONTENTS = {
 		{CTGOG0001E, "CTGOG0001E Impossible de créer un groupe cible "
-			+ "d'unités pour remplir la zone de liste de groupes cible "
-			+ "d'unités, obligatoire dans le rapport Reporting and "
-			+ "Optimization. La cause de l'erreur, si elle est indiquée par "
+			+ "d''unités pour remplir la zone de liste de groupes cible "
+			+ "d''unités, obligatoire dans le rapport Reporting and "
+			+ "Optimization. La cause de l''erreur, si elle est indiquée par "
 			+ "le système, est : " + "{0} "},
 		
 		{CTGOG0002E, "CTGOG0002E Impossible de lire les données de "
@@ -66,7 +66,7 @@ public class WsDatasourceMsg_fr extends ListResourceBundle {
 		
 		{CTGOG0003E, "CTGOG0003E Impossible de lire les données de configuration "
 			+ "sur les coûts énergétiques. La "
-			+ "cause de l'erreur, si elle est indiquée par le système, est : " 
+			+ "cause de l''erreur, si elle est indiquée par le système, est : " 
 			+ "{0} "},
 		
 		{CTGOG0004E, "CTGOG0004E Impossible de lire les données de configuration "
