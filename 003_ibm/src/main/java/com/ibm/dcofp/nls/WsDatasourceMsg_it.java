@@ -49,12 +49,12 @@ public class WsDatasourceMsg_it extends ListResourceBundle
     private static final Object[][] CONTENTS = {
 
         {CTGOG0001E, "CTGOG0001E Impossibile creare un gruppo di unità di destinazione per popolare l'elenco del campo gruppo unità di destinazione richiesto nel report Ottimizzazione e creazione di report. La causa dell'errore, se specificata dal sistema, è: {0} "},
-        {CTGOG0002E, "CTGOG0002E Impossibile leggere i dati di configurazione sui fattori di emissione di CO2. La causa dell'errore, se specificata dal sistema, è: {0} "},
-        {CTGOG0003E, "CTGOG0003E Impossibile leggere i dati di configurazione sui costi della tariffa energetica. La causa dell'errore, se specificata dal sistema, è: {0} "},
-        {CTGOG0004E, "CTGOG0004E Impossibile leggere i dati di configurazione sui gruppi di server. La causa dell'errore, se specificata dal sistema, è: {0} "},
-        {CTGOG0100E, "CTGOG0100E Impossibile aggiornare il pacchetto Tivoli Common Reporting per la funzione di ottimizzazione e creazione di report di Tivoli Monitoring for Energy Management. La causa dell'errore, se specificata dal sistema, è: {0} "},
-        {CTGOG0101E, "CTGOG0101E Impossibile importare il pacchetto Tivoli Common Reporting per la funzione di ottimizzazione e creazione di report di Tivoli Monitoring for Energy Management. Il comando inviato al sistema operativo era {0}. La causa dell'errore, se specificata dal sistema, è: {1} "},
-        {CTGOG0102E, "CTGOG0102E Impossibile aggiornare il pacchetto Tivoli Common Reporting per la funzione di ottimizzazione e creazione di report di Tivoli Monitoring for Energy Management. La causa dell'errore, se specificata dal sistema, è: {0} "},
+        {CTGOG0002E, "CTGOG0002E Impossibile leggere i dati di configurazione sui fattori di emissione di CO2. La causa dell''errore, se specificata dal sistema, è: {0} "},
+        {CTGOG0003E, "CTGOG0003E Impossibile leggere i dati di configurazione sui costi della tariffa energetica. La causa dell''errore, se specificata dal sistema, è: {0} "},
+        {CTGOG0004E, "CTGOG0004E Impossibile leggere i dati di configurazione sui gruppi di server. La causa dell''errore, se specificata dal sistema, è: {0} "},
+        {CTGOG0100E, "CTGOG0100E Impossibile aggiornare il pacchetto Tivoli Common Reporting per la funzione di ottimizzazione e creazione di report di Tivoli Monitoring for Energy Management. La causa dell''errore, se specificata dal sistema, è: {0} "},
+        {CTGOG0101E, "CTGOG0101E Impossibile importare il pacchetto Tivoli Common Reporting per la funzione di ottimizzazione e creazione di report di Tivoli Monitoring for Energy Management. Il comando inviato al sistema operativo era {0}. La causa dell''errore, se specificata dal sistema, è: {1} "},
+        {CTGOG0102E, "CTGOG0102E Impossibile aggiornare il pacchetto Tivoli Common Reporting per la funzione di ottimizzazione e creazione di report di Tivoli Monitoring for Energy Management. La causa dell''errore, se specificata dal sistema, è: {0} "},
         {CTGOG0103E, "CTGOG0103E Parametro della riga dei comandi sconosciuto {0} "},
         {CTGOG0104E, "CTGOG0104E Parametro obbligatorio {0} mancante."},
         {CTGOG0105E, "CTGOG0105E Impossibile aggiornare il file \"charts.properties\" Tivoli Common Reporting con il nuovo valore di timeout. La causa dell'errore, se specificata dal sistema, è: {0} "},
