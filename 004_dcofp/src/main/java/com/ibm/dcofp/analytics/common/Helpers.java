@@ -159,7 +159,7 @@ public class Helpers {
                 // point's power without comparing slopes. A busy one compares the interpolated
                 // power at consumed plus unpacked capacity.
                 if(startIndex == 0){ //Server is idle
-                    cornerPoint.paramData = (Float)models[startIndex].paramData;
+                    cornerPoint.paramData = (Float)models[i].paramData;
                     cornerPoint.paramName = CapacityUnpacked/serverCapacity;                            
                 }
                 else {
