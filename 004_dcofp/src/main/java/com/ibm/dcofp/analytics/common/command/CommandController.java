@@ -162,6 +162,7 @@ public class CommandController {
                 CommandController._tableOfCmdInputs = new Hashtable<String, Object>();
                 CommandController._tableOfCmdOutputs = new Hashtable<String, Object>();
                 CommandController._tableOfCommands = new Hashtable<String, Object>();
+                CommandController._lstCommands.clear();
                 for (final String strController : CommandController._lstControllers) {
                     registerControllers(strController);
                 }
