@@ -117,7 +117,7 @@ public class DCOCommand {
                                 	commandContext.setContextParamValue(iteratorIndexParam, value);
                 			    	// This call recursively resolves the producer's own inputs
                 			    	// before it runs, so dependencies are executed depth first.
-                			    	retEval = cmd.execute(commandContext);
+                			    	retEval &= cmd.execute(commandContext);
                                 	// The index is reset after execute returns so the element is
                                 	// not left in the context; if execute throws, this reset is
                                 	// skipped.
@@ -147,7 +147,7 @@ public class DCOCommand {
 	    		    	if (cmd.preExecute(commandContext)) {
 	    		    		try {
     		                    LOG.log(Level.INFO, "CTGOB0408I", cmd.getClass().getName());
-		    		    		retEval = cmd.execute(commandContext);
+		    		    		retEval &= cmd.execute(commandContext);
 		    		            LOG.log(Level.INFO, "CTGOB0409I", cmd.getClass().getName());
 		    		    		cmd.postExecute(commandContext);
 		    				} catch (Exception ex) {
@@ -167,7 +167,7 @@ public class DCOCommand {
 	    		if (cmd.preExecute(commandContext)) {
 		    		try {
 		                LOG.log(Level.INFO, "CTGOB0408I", cmd.getClass().getName());	    			
-		    		    retEval = cmd.execute(commandContext);
+		    		    retEval &= cmd.execute(commandContext);
 		                LOG.log(Level.INFO, "CTGOB0409I", cmd.getClass().getName());
 	    		    	cmd.postExecute(commandContext);
 		    		} catch (Exception ex) {
