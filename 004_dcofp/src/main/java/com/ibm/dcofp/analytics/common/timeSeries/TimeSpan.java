@@ -506,6 +506,7 @@ public class TimeSpan implements Serializable {
 			return cal1.getTime ();
 		} else {
 			cal1.set (Calendar.SECOND, 0);
+			cal1.set (Calendar.MILLISECOND, 0);
 			if (mm != 0) {
 				return cal1.getTime ();
 			} else {
@@ -517,11 +518,11 @@ public class TimeSpan implements Serializable {
 					if (dd != 0) {
 						return cal1.getTime ();
 					} else {
-						cal1.set (Calendar.DAY_OF_WEEK, 0);
+						cal1.set (Calendar.DAY_OF_WEEK, cal1.getFirstDayOfWeek ());
 						if (ww != 0) {
 							return cal1.getTime ();
 						} else {
-							cal1.set (Calendar.WEEK_OF_MONTH, 0);
+							cal1.set (Calendar.DAY_OF_MONTH, 1);
 							if (mon != 0) {
 								return cal1.getTime ();
 							} else {
@@ -712,6 +713,11 @@ public class TimeSpan implements Serializable {
             }
         }
         return retVal;
+    }
+
+    @Override
+    public int hashCode () {
+        return (int) (inSeconds ^ (inSeconds >>> 32));
     }
 
     /**
