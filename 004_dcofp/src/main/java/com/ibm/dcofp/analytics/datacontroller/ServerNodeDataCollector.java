@@ -103,25 +103,10 @@ public class ServerNodeDataCollector extends DataCollectorCommand
         
         
         ServerNodeDataAccessor dataAccessor = new ServerNodeDataAccessor();
-        // The accessor is queried once per execute, however many outputs are requested, and every
-        // requested output is built from this one result.
-        List<TemporalDataTuple> data = dataAccessor.getDataTuples(cmdContext);
+        List<TemporalDataTuple> data = null;
         
         TemporalDataTuple dataTuple = null;
         Number dataAttributeValue = null;
-        if (data!=null)
-            {
-                if (data.size() > 0)
-                {
-                    // Only the first tuple feeds the scalar value. It stays null when data is null
-                    // or empty, when the first tuple is null, or when its value is not a Number.
-                    dataTuple = data.get(0);
-                if (dataTuple != null){
-                    if (dataTuple.getValue() instanceof Number)
-                        dataAttributeValue = (Number)dataTuple.getValue();
-                    }
-                }
-            }
         // Iterate over the outputs specified and compute values asked for 
         CommandParameter cmdParam=null;
         DataSeries outputData = null;
@@ -131,6 +116,26 @@ public class ServerNodeDataCollector extends DataCollectorCommand
         for (CommandParameter outputParam : out){
 
             if (cmdContext.containsCommandParameter(outputParam)){
+
+                // The accessor is queried once per requested output, with that output's own
+                // attribute and operator, and the output is built from that result.
+                prepareInputsForAccessor(cmdContext, new CommandParameter[]{outputParam});
+                data = dataAccessor.getDataTuples(cmdContext);
+                dataTuple = null;
+                dataAttributeValue = null;
+                if (data!=null)
+                {
+                    if (data.size() > 0)
+                    {
+                        // Only the first tuple feeds the scalar value. It stays null when data is null
+                        // or empty, when the first tuple is null, or when its value is not a Number.
+                        dataTuple = data.get(0);
+                        if (dataTuple != null){
+                            if (dataTuple.getValue() instanceof Number)
+                                dataAttributeValue = (Number)dataTuple.getValue();
+                        }
+                    }
+                }
 
                 cmdParam=outputParam; 
                 paramName=getDataCollectorParameterName(cmdParam);
@@ -193,6 +198,14 @@ public class ServerNodeDataCollector extends DataCollectorCommand
      */
     private void prepareInputsForAccessor(CommandContext cmdContext) 
     {
+        prepareInputsForAccessor(cmdContext, out);
+    }
+
+    /**
+     * Sets the attribute and statistical operator for those of the given outputs that are requested.
+     */
+    private void prepareInputsForAccessor(CommandContext cmdContext, CommandParameter[] requested) 
+    {
        
         Attribute<ServerNodeAttributeEnum> attribute=null;
         StatisticalOperator statOp=null;
@@ -211,7 +224,7 @@ public class ServerNodeDataCollector extends DataCollectorCommand
         // Every requested output writes the same two context keys, so the last one in `out` order
         // decides the attribute and operator. For example, requesting both average and variance
         // leaves CPU_USAGE with RUNNING_VARIANCE.
-        for (CommandParameter outputParam : out)
+        for (CommandParameter outputParam : requested)
         {
             if (cmdContext.containsCommandParameter(outputParam))
             {
