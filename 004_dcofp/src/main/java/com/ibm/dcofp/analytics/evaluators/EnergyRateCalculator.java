@@ -42,7 +42,9 @@ public class EnergyRateCalculator {
 		Double avgKWHDbl = new Double(avgKWH);
 		
 		double output = 	EnergyRateCalculator.getEnergyRate( ratePlanName,  reportPeriod,  startDate,  endDate,  avgKWHDbl.doubleValue());
-		return msgFormatter.format(new Object[] {new Double(output)});
+		synchronized (msgFormatter) {
+			return msgFormatter.format(new Object[] {new Double(output)});
+		}
 		
 	}
 	
