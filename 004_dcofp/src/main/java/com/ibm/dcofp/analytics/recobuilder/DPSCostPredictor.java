@@ -137,8 +137,8 @@ public class DPSCostPredictor extends CostPredictor {
 				// Watts are divided by 1000 for kW, so 30 W is priced as 0.03.
 				costSaved = EnergyRateCalculator.getEnergyRate(ratePlanName, null, null, null, powerSaved / 1000);
 			}catch(Exception ex) {
-				// If pricing fails, the saving in watts is returned instead of a cost.
-				costSaved = powerSaved;
+				// If pricing fails, no cost can be computed and -1 is returned.
+				costSaved = -1;
 			}
 			
 		}
