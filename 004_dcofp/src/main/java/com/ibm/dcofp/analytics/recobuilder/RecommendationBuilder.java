@@ -299,7 +299,7 @@ public class RecommendationBuilder {
 	}
 	private void mergeAdjacent( Enumeration recoPoints, TimeSpan span, List<RecommendationPoint> results ) {
 		TreeSet set = createTreeSet(recoPoints);
-		if(set.size() > 1) {
+		if(set.size() > 0) {
 			RecommendationPoint prevRecoPoint = null;
 			Object[] rpArry = set.toArray();
 			boolean lastOneAdded = false;
@@ -555,7 +555,7 @@ public class RecommendationBuilder {
 				rp.add(allRecommendations.get(i));
 				dailyProjection.put(drp,  rp);
 			}
-			drp.addPITReco(allRecommendations.get(i));
+			storedKey(dailyProjection, drp).addPITReco(allRecommendations.get(i));
 		}
 		return dailyProjection;
 	}
@@ -574,7 +574,7 @@ public class RecommendationBuilder {
 				entries.add(pitRecos.get(i));
 				recoPoints.put(drp, entries);
 			}
-			drp.addPITReco(pitRecos.get(i));
+			storedKey(recoPoints, drp).addPITReco(pitRecos.get(i));
 		}
 		return recoPoints;
 	}
@@ -591,9 +591,16 @@ public class RecommendationBuilder {
 				entries.add(pitRecos.get(i));
 				recoPoints.put(drp, entries);
 			}
-			drp.addPITReco(pitRecos.get(i));
+			storedKey(recoPoints, drp).addPITReco(pitRecos.get(i));
 		}
 		return recoPoints;
+	}
+
+	private <K> K storedKey( Hashtable<K, ?> table, K key ) {
+		for ( K k : table.keySet() ) {
+			if ( k.equals(key) ) return k;
+		}
+		return key;
 	}
 
 	// type: 1 = daily, 3 = weekly, 2 = monthly
