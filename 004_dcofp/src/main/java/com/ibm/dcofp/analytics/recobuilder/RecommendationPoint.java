@@ -139,8 +139,8 @@ public abstract class RecommendationPoint  implements Comparable
          case RecommendationPoint.RECO_NOT_ADJACENT:
             throw new Exception();         
          case RecommendationPoint.RECO_STRICTLY_BEFORE:
+            this.adjustDuration(rp.getStartTime(), this.getEndTime());
             this.timestamp = rp.getStartTime();
-            this.adjustDuration(this.getStartTime(), rp.getEndTime());
             break;
          case RecommendationPoint.RECO_STRICTLY_AFTER:
             this.adjustDuration(this.getStartTime(), rp.getEndTime());
