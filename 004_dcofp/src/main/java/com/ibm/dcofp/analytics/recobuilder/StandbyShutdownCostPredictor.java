@@ -225,9 +225,9 @@ public class StandbyShutdownCostPredictor extends CostPredictor
 				{
 					JoinPoint handlerPoint = Factory.makeJP(ajc$tjp_3, this, null, e);
 					ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$6$cc09ca6e(ajc$tjp_3, handlerPoint);
-					// If the rate lookup fails, the exception is logged and the raw power saved is
-					// returned in place of a currency amount.
-					savedCost = powerSaved;
+					// If the rate lookup fails, the exception is logged and -1 is returned as no
+					// result.
+					savedCost = -1.0;
 				}
 			}
 		}
