@@ -137,6 +137,7 @@ public class ModelController extends CommandController implements IModelControll
 			LOG.log(Level.INFO, "CTGOB0412I", new Object[]{ModelController.class.getSimpleName()});
 		} catch (Exception e) {
 			LOG.log(Level.SEVERE, "CTGOB0001E", e.getLocalizedMessage());
+			throw new IllegalStateException(e);
 		}
 		 
 	}
@@ -323,6 +324,7 @@ public class ModelController extends CommandController implements IModelControll
 			getWorkSpace().updateAnalyzerProgress(null, ProgressStatus.FAILED,
 					"CTGOB0002E", new String[]{e.getLocalizedMessage()});
 			LOG.log(Level.SEVERE, "CTGOB0002E", e.getLocalizedMessage());
+			throw e;
 		}
 		
 	}
@@ -557,7 +559,8 @@ private List<ParamValueTuple> prepareScenario2PITRecoCmdInputs(FrequencyType fre
 		long frequencyInMillis = freqTimeSpan.toMillis();
 		
 		// Get the existing analyzedFrom and move the time forward by the frequency
-		Date sDate = recoSpaceInfo.getAnalyzedFrom();
+		Date sDate = (recoSpaceInfo.getAnalyzedFrom() != null) ?
+				recoSpaceInfo.getAnalyzedFrom() : startTime;
 		Date eDate = new Date(sDate.getTime() + frequencyInMillis);
 		
 		LOG.log(Level.INFO, "Removing PIT Recos from:" +
