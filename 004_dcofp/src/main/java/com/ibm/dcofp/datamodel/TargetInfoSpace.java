@@ -231,7 +231,7 @@ public class TargetInfoSpace implements Serializable {
 	}
 	
 	public void addNodeRegressionModel(NodePowerModel model) {
-		_powerModel.add(model);
+		getPowerModelList().add(model);
 	}
 	
 	public void populatePowerModel() throws DcofpException {
