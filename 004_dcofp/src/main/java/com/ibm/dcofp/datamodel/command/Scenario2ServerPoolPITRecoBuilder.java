@@ -419,19 +419,21 @@ public class Scenario2ServerPoolPITRecoBuilder extends DCOCommand {
 	// -------------------------------------------------------------------------------------
 
 	/**
-	 * Returns the value of the first tuple in the series that is not later than the given time
+	 * Returns the value of the latest tuple in the series that is not later than the given time
 	 * @param varSeries - either the average or the variance series
 	 * @param ts - the time to look up
 	 * @return the value found, or -1 if no tuple is at or before the time
 	 */
 	private double getUtilAtTime(TemporalDataSeries varSeries, Date ts) {
-		// The scan stops at the first tuple in list order whose time is not after ts. Values that
+		// The scan keeps the tuple with the latest time that is not after ts. Values that
 		// are neither BigDecimal nor Double read as 0.
 		List dsList = varSeries.getOutputList();
+		double result = -1;
+		long bestTime = Long.MIN_VALUE;
 		for (Iterator iterator = dsList.iterator(); iterator.hasNext(); ) {
 			TemporalDataTuple tempDataTuple = (TemporalDataTuple) iterator.next();
 			Date timeStamp = tempDataTuple.getTimeStamp();
-			if (timeStamp.getTime() <=  ts.getTime()){
+			if (timeStamp.getTime() <=  ts.getTime() && timeStamp.getTime() >= bestTime){
 				double dValue = 0;
 
 				if (tempDataTuple.getValue() instanceof BigDecimal) {
@@ -439,10 +441,11 @@ public class Scenario2ServerPoolPITRecoBuilder extends DCOCommand {
 				} else if (tempDataTuple.getValue() instanceof Double) {
 					dValue = ((Double)tempDataTuple.getValue()).doubleValue();
 				}
-				return dValue;
+				result = dValue;
+				bestTime = timeStamp.getTime();
 			}
 		}
-		return -1;
+		return result;
 	}
 
 	// -------------------------------------------------------------------------------------
@@ -485,6 +488,7 @@ public class Scenario2ServerPoolPITRecoBuilder extends DCOCommand {
 
 				// set the server objects.
 				sp.setServers(active);
+				consumedCapacity = new float[active.length];
 			} else {
 				// no more idle servers
 				sp.setIdleServers(new ServerDataModel[0]);
@@ -512,7 +516,7 @@ public class Scenario2ServerPoolPITRecoBuilder extends DCOCommand {
 				for (int i = 0; i < sp.getServers().length; i++) {
 					// Here load is weighted by capacity, unlike the homogeneous branch, which sums
 					// raw utilization.
-					float usedCapacity = (float) sp.getServers()[i].getCurrUtilization() * sp.getServers()[i].getCapacity();
+					float usedCapacity = (float) sp.getServers()[i].getCurrUtilization() / 100.0f * sp.getServers()[i].getCapacity();
 					capacityUnpacked = capacityUnpacked + usedCapacity;
 				}
 
