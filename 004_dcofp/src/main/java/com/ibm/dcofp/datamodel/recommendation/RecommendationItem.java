@@ -191,7 +191,7 @@ public class RecommendationItem implements Serializable {
 
 		// Every row has seven tab-separated columns: node, begin time, duration, periodicity,
 		// savings, confidence and risk. The fallback branches write "--" so the columns stay
-		// aligned. Periodicity is not checked for null in this branch.
+		// aligned. A missing periodicity is also written as "--".
 		if (timebox != null && timebox instanceof AtomicTimeBox) {
 			atomicTB = (AtomicTimeBox) timebox;
 
@@ -202,7 +202,11 @@ public class RecommendationItem implements Serializable {
 			retStringBuf.append("\t");
 
 			/* Subfields of Periodicity. */
-			retStringBuf.append(atomicTB.getPeriodicity().toFormattedString());
+			if (atomicTB.getPeriodicity() != null) {
+				retStringBuf.append(atomicTB.getPeriodicity().toFormattedString());
+			} else {
+				retStringBuf.append("--");
+			}
 		} else {
 
 			retStringBuf.append("--");
@@ -365,6 +369,10 @@ public class RecommendationItem implements Serializable {
 		
 		boolean retIsEqual = false;
 		
+		if (this == recoItemObject) {
+			return true;
+		}
+		
 		AtomicTimeBox atmTimeBox = null;
 		AtomicTimeBox comparedTimeBox = null;
 		
@@ -385,7 +393,7 @@ public class RecommendationItem implements Serializable {
 			if(atmTimeBox != null && comparedTimeBox != null) {
 			
 				// A result is computed only when both items carry an AtomicTimeBox. Otherwise it
-				// stays false, so an item without one is not equal even to itself. From here on,
+				// stays false, so an item without one is equal only to itself. From here on,
 				// both nodes and both recoInfo values must be non-null.
 				retIsEqual =/* Node comparison */(
 								(	node.getIdentity().getName()).equals(
@@ -416,6 +424,23 @@ public class RecommendationItem implements Serializable {
 		}
 		
 		return retIsEqual;
+	}
+	
+	/**
+	 * Returns a hash code consistent with equals, based on the node name for items with an
+	 * atomic time box.
+	 * 
+	 * @return The hash code of this recommendation item.
+	 */
+	@Override
+	public int hashCode() {
+		
+		if (timebox instanceof AtomicTimeBox && node != null && node.getIdentity() != null
+				&& node.getIdentity().getName() != null) {
+			return node.getIdentity().getName().hashCode();
+		}
+		
+		return super.hashCode();
 	}
 	
 	/**
