@@ -166,7 +166,7 @@ public class Facility extends Resource implements IPowerDistributor{
 			// power is split evenly, e.g. 9 across 3 feeders gives 3 each.
 			int  poweredByFacilitiesCount = resource.getPoweredBy().size();
 			if(poweredByFacilitiesCount > 1 && writeTime == null ){
-				powerIn = getProratedPower(resource);
+				powerIn = getProratedPower(resource, powerIn > 0.0 ? powerIn : resource.getPositiveInputPower());
 			}
 			if(poweredByFacilitiesCount > 1 && writeTime != null)
 				powerIn = powerIn/poweredByFacilitiesCount;
@@ -187,6 +187,10 @@ public class Facility extends Resource implements IPowerDistributor{
 	 * 6*7/14=3.
 	 */
 	protected double getProratedPower(Resource resource) {
+		return getProratedPower(resource, resource.getPositiveInputPower());
+	}
+
+	private double getProratedPower(Resource resource, double resourcePower) {
 		double numerator = 0.0, denominator = 0.0;
 		
 		for(Resource connectedResource: getConnectedResources()){
@@ -230,7 +234,7 @@ public class Facility extends Resource implements IPowerDistributor{
 			denominator -= power;		
 		}
 		double  proratedPower;
-		double power = resource.getPositiveInputPower();
+		double power = resourcePower;
 			 // A denominator of 0 or below gives the resource's full input instead of dividing by
 			 // it.
 			 if(denominator > 0){
@@ -248,6 +252,7 @@ public class Facility extends Resource implements IPowerDistributor{
 	 */
 	public void distributePowerRecords() throws DcofpException  {
 			List<IDataRecord> powerRecords = getDataRecords();
+			List<Facility> downstreamFacilities = new ArrayList<Facility>();
 		for(IDataRecord powerRecord : powerRecords){
 			String writeTime = powerRecord.getWritetime();
 			int timeZoneDiff = powerRecord.getTimeZoneDiff();
@@ -308,7 +313,8 @@ public class Facility extends Resource implements IPowerDistributor{
 					if(elem instanceof Facility){
 						IDataRecord newPowerRecord = new PowerRecord(writeTime, timeZoneDiff, recordDCOFPTime, powerToAddToUnassociatedNodes, 0.0, 0.0);
 						((Facility) elem).addDataRecord(newPowerRecord);
-						((Facility) elem).distributePowerRecords();
+						if(!downstreamFacilities.contains(elem))
+							downstreamFacilities.add((Facility) elem);
 					}else{
 						IDataRecord newPowerRecord = new PowerRecord(writeTime, timeZoneDiff, recordDCOFPTime, 0.0, 0.0, powerToAddToUnassociatedNodes);
 						elem.addDataRecord(newPowerRecord);
@@ -319,6 +325,9 @@ public class Facility extends Resource implements IPowerDistributor{
 				if(powerToDistribute > 0.0){
 				getDataCenter().addPowerDisipiationRecord(getName(), powerToDistribute);
 				}
+			}
+			for(Facility downstreamFacility : downstreamFacilities){
+				downstreamFacility.distributePowerRecords();
 			}
 		
 	}
