@@ -90,7 +90,7 @@ public class PDUOutlet extends PowerEntity implements IPowerDistributor
 
 			for (IDataRecord dataRecord : dataRecords)
     		{
-        		if(dataRecord.getWritetime().equals(writetime))
+        		if(writetime.equals(dataRecord.getWritetime()))
         		{
         			returnValue = dataRecord;
         			break;
