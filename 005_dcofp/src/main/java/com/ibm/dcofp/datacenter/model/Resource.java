@@ -160,8 +160,8 @@ public class Resource extends PowerEntity implements IPowerEntity {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append(DataCenterViewer.NEW_LINE);
 		buffer.append("<Resource" + " name=\"" + getName() + "\""
-				+ " Power=\"" + getPowerUsage() + "\"" + "\"" + " Power=\"" + power + "\"" + "\"" + "\""
-				+ " InputPower=\"" + inputPower + "\"" + "\"" + "\""
+				+ " Power=\"" + power + "\""
+				+ " InputPower=\"" + inputPower + "\""
 				+ " OutputPower=\"" + outputPower + "\"" + ">");
 
 		// Recurses through children, so the child graph must not contain cycles.
@@ -266,7 +266,7 @@ public class Resource extends PowerEntity implements IPowerEntity {
 		if (writetime != null) {
 			List<IDataRecord> dataRecords = getDataRecords();
 			for (IDataRecord dataRecord : dataRecords) {
-				if (dataRecord.getWritetime().equals(writetime)) {
+				if (writetime.equals(dataRecord.getWritetime())) {
 					result = dataRecord;
 					break;
 				}
