@@ -280,7 +280,7 @@ public class CPUUtils {
                     // time and time zone difference.
                     sql.append(") GROUP BY " + serverNameColumn + ", " + recordTimeColumn + ", " +
                             columns.getTimeZoneDiff());
-                    query = sql.toString();
+                    query = (query == null) ? sql.toString() : query + " union all" + sql.toString();
                     // needReduce stays true once any selected data table is hourly, even if later
                     // tables are at another level.
                     if (dataTable.getDataLevel().equals(DataLevel.HOURLY)) {
