@@ -187,10 +187,10 @@ public class ComparisonReportContext extends ReportContext {
         ComparisonReportContext newOne = (ComparisonReportContext)copy;
         // Base-class fields are copied first, then this class adds its own two periods on top.
         super.copyFieldsTo(newOne);
-        newOne.setBeginDate1(new String(this.beginDate1));
-        newOne.setEndDate1(new String(this.endDate1));
-        newOne.setBeginDate2(new String(this.beginDate2));
-        newOne.setEndDate2(new String(this.endDate2));
+        newOne.setBeginDate1(this.beginDate1);
+        newOne.setEndDate1(this.endDate1);
+        newOne.setBeginDate2(this.beginDate2);
+        newOne.setEndDate2(this.endDate2);
         newOne.setUtcBeginDate1(this.utcBeginDate1);
         newOne.setUtcBeginDate2(this.utcBeginDate2);
         newOne.setUtcEndDate1(this.utcEndDate1);
