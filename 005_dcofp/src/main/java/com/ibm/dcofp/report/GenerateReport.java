@@ -344,6 +344,7 @@ public class GenerateReport {
 	 */
 	public void run() {
 		IReportEngine reportEngine = null;		
+		IRunAndRenderTask task = null;
 	    try {	  
 	        //Create BIRT report instance.
 	        ReportManager.createInstance(_birtRuntimeLocation);
@@ -356,7 +357,7 @@ public class GenerateReport {
 	        reportEngine = ReportManager.getInstance().getReportEngine();
 	    
 	        //Add the report generation tasks to the engine.
-	        IRunAndRenderTask task = reportEngine.createRunAndRenderTask(reportRunnable);
+	        task = reportEngine.createRunAndRenderTask(reportRunnable);
 	        // Parameters are applied and validated before any render option is set.
 	        task.setParameterValues(_reportParameters);
 	        task.validateParameters();
@@ -368,6 +369,15 @@ public class GenerateReport {
 	    	    pdfOption.setOutputFormat("pdf"); 
 	    	    pdfOption.setOutputFileName(_reportStoreLocation+_reportName+".pdf");
 	    	    task.setRenderOption(pdfOption);
+	    	    if (_htmlOut) {
+	    	        //Run the PDF rendering on its own, then prepare a new task for HTML.
+	    	        task.run();
+	    	        task.close();
+	    	        task = null;
+	    	        task = reportEngine.createRunAndRenderTask(reportRunnable);
+	    	        task.setParameterValues(_reportParameters);
+	    	        task.validateParameters();
+	    	    }
 	        }
 
         	//Render the report to HTML if enabled or if neither enabled.	        
@@ -397,6 +407,9 @@ public class GenerateReport {
 		catch (BirtException e) {	
 		    // The engine is still null if the failure came from creating the instance, opening the
 		    // design or updating the data source.
+		    if (task!=null) {
+		        task.close();
+		    }
 		    if (reportEngine!=null) {	
 	            reportEngine.destroy();
 		    }

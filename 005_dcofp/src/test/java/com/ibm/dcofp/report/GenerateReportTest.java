@@ -1,7 +1,6 @@
 package com.ibm.dcofp.report;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.dcofp.common.HostFixture;
@@ -48,7 +47,7 @@ class GenerateReportTest {
           .replaceAll("<[^>]*>", " ").replaceAll("\\s+", " ");
       assertTrue(page.contains("Power report"), page);
       assertTrue(page.matches(".*blade01 312\\.5.*rack07 455.*"), page);
-      assertFalse(Files.exists(base.resolve("reportstore/power.pdf")));
+      assertTrue(Files.exists(base.resolve("reportstore/power.pdf")));
 
       GenerateReport pdf = new GenerateReport("power", base.toString(), "power.rptdesign");
       pdf.setReportParameters(new HashMap<String, Object>());
