@@ -656,7 +656,7 @@ public class ReportUtils {
 				dateSlices.getBeginTime().add(Calendar.DAY_OF_YEAR,-dateSlices.getReportPeriod() + 1);
 			} else {
 				dateSlices = new DateSlices(slices, increment, summarizationLevel,reportPeriod, endTime,timePeriodId);
-				dateSlices.getBeginTime().add(Calendar.DAY_OF_YEAR,-dateSlices.getSlices());
+				dateSlices.getBeginTime().add(increment,-dateSlices.getSlices());
 			}
 		} 
 		// 3 to 7 days
