@@ -96,7 +96,10 @@ public class DCiEPowerUsage extends DataCenterPowerUsage
 			// example, IT 600 and total 1000 give DCiE 60 and PUE 100 * (1 / 60) = 1.6667.
 			totaldcie = totalITequipment * 100 / totalPower;
 			
-			totalpue = 100 * (1 / totaldcie);
+			if (totaldcie != 0)
+			{
+				totalpue = 100 * (1 / totaldcie);
+			}
 		
 			
 		}
