@@ -598,6 +598,12 @@ public class DataCenterPowerUsage extends ReportDataBuilder {
 		//Get the slice report period for the user defined time-range and break-up criteria
 		int slicesReportPeriod = ReportUtils.getSlicedReportPeriod(timePeriodId);
 		
+		String origBeginDate = this.context.getBeginDate();
+		String origEndDate = this.context.getEndDate();
+		int origReportPeriod = this.context.getReportPeriod();
+		long origFilterBegin = this.context.getFilter().getBeginDate();
+		long origFilterEnd = this.context.getFilter().getEndDate();
+		
 		// If nSlices is zero or negative, the query still runs but the returned map is empty.
 		for (int iCount = 0; iCount < nSlices; ++iCount) {			
 			long candleTimeInMillis = -1;
@@ -662,9 +668,7 @@ public class DataCenterPowerUsage extends ReportDataBuilder {
 			String endCandleDate = DateUtil.convertDateToCandleTimeStr(nextDateInMillis);
 			
 			// Each slice overwrites the shared context's begin and end dates, report period and
-			// filter range. When the method returns, the context holds the last slice's range, not
-			// the range the caller passed in. Anything that reads the context afterwards sees the
-			// narrowed values.
+			// filter range. The caller's range is put back into the context after the loop.
 			this.context.setBeginDate(beginCandleDate);
 			this.context.setEndDate(endCandleDate);
 			this.context.setReportPeriod(slicesReportPeriod);
@@ -717,6 +721,12 @@ public class DataCenterPowerUsage extends ReportDataBuilder {
 				}
 			}			
 		}
+		
+		this.context.setBeginDate(origBeginDate);
+		this.context.setEndDate(origEndDate);
+		this.context.setReportPeriod(origReportPeriod);
+		this.context.getFilter().setBeginDate(origFilterBegin);
+		this.context.getFilter().setEndDate(origFilterEnd);
 		
 		if (LOG.isLoggable(Level.FINE)) {
 			LOG.log(Level.FINE, "Size of computed carbon/cost dataset:" + retMap.size());
@@ -784,6 +794,12 @@ public class DataCenterPowerUsage extends ReportDataBuilder {
 		//Get the slice report period for the user defined time-range and break-up criteria
 		int slicesReportPeriod = ReportUtils.getSlicedReportPeriod(timePeriodId);
 		
+		String origBeginDate = this.context.getBeginDate();
+		String origEndDate = this.context.getEndDate();
+		int origReportPeriod = this.context.getReportPeriod();
+		long origFilterBegin = this.context.getFilter().getBeginDate();
+		long origFilterEnd = this.context.getFilter().getEndDate();
+		
 		for (int iCount = 0; iCount < nSlices; ++iCount) {
 			long candleTimeInMillis = -1;
 			long utcTimeInMillis = -1;
@@ -837,8 +853,7 @@ public class DataCenterPowerUsage extends ReportDataBuilder {
 			String endCandleDate = DateUtil.convertDateToCandleTimeStr(nextDateInMillis);
 			
 			// Each slice overwrites the shared context's dates, report period and filter range.
-			// After the loop the context keeps the last slice's values rather than the caller's
-			// full range.
+			// The caller's full range is put back into the context after the loop.
 			this.context.setBeginDate(beginCandleDate);
 			this.context.setEndDate(endCandleDate);
 			this.context.setReportPeriod(slicesReportPeriod);
@@ -1117,6 +1132,12 @@ public class DataCenterPowerUsage extends ReportDataBuilder {
 			retMap.put(stDateInMillis, allPowerUsageForSingleTimeUnit);
 			
 		}
+		
+		this.context.setBeginDate(origBeginDate);
+		this.context.setEndDate(origEndDate);
+		this.context.setReportPeriod(origReportPeriod);
+		this.context.getFilter().setBeginDate(origFilterBegin);
+		this.context.getFilter().setEndDate(origFilterEnd);
 		
 		if (LOG.isLoggable(Level.FINE)) {
 			LOG.log(Level.FINE, "Size of computed total-power-usage dataset:" + retMap.size());
