@@ -43,6 +43,8 @@ public class HistoricalResourcePowerUsageProcessor extends ResourcePowerUsagePro
 			if(outletName != null){//This is a PDU outlet data
 				
 				PDU pdu=(PDU) dc.findResource(resName, null);
+				if (pdu == null)
+					return;
 				
 				PDUOutlet outlet=pdu.getPDUOutlet(outletName);
 				// Rows for outlets this PDU does not have are dropped without an error.
@@ -57,7 +59,7 @@ public class HistoricalResourcePowerUsageProcessor extends ResourcePowerUsagePro
 				
 				outlet.addDataRecord(record);
 				logPowerRecord(recordTimeLocal, outletName, powerUsageWatts,
-						inputPowerWatts, inputPowerWatts);
+						inputPowerWatts, outputPowerWatts);
 			}
 			else{
 				String chassisName = ReportUtils.getChassisName(resultSet);
@@ -73,6 +75,9 @@ public class HistoricalResourcePowerUsageProcessor extends ResourcePowerUsagePro
 					// cooling device type; everything else gets a plain power record.
 					boolean isCoolingDeviceType= CoolingDeviceType.Enum.forString(res.getModelType().toString()) != null;
 					if(isFacility){
+						if(outputPowerWatts > 0 && inputPowerWatts <= 0){
+							inputPowerWatts=outputPowerWatts;
+						}
 						if (isCoolingDeviceType) {
 							double supply_temp = resultSet.getDouble("Supply Temperature");
 							double return_temp = resultSet.getDouble("Return Temperature");
@@ -87,16 +92,13 @@ public class HistoricalResourcePowerUsageProcessor extends ResourcePowerUsagePro
 								recordTimeInUTC, inputPowerWatts, outputPowerWatts,
 								powerUsageWatts);
 						}
-						if(outputPowerWatts > 0 && inputPowerWatts <= 0){
-							inputPowerWatts=outputPowerWatts;
-						}
 					} else{
 						record = new PowerRecord(recordTimeLocal,timeZoneOffset, 
 								recordTimeInUTC, inputPowerWatts, outputPowerWatts, powerUsageWatts);
 					}
 					res.addDataRecord(record);
 					logPowerRecord(recordTimeLocal, resName, powerUsageWatts,
-							inputPowerWatts, inputPowerWatts);
+							inputPowerWatts, outputPowerWatts);
 				}
 			}		
 		
