@@ -94,14 +94,14 @@ public class CPUInfoCollection {
 	}
 
 	public float getAverageCpuUtilization() {
-		int totalCpuUtilization = 0;
+		float totalCpuUtilization = 0;
 		float result = 0;
 		if (collection.size() != 0) {
 			for (CPUInfo cpuInfo: collection.values()) {
 				totalCpuUtilization += cpuInfo.getCpuUtilization();
 			}
-			// Sum and divisor are both ints, so the average is truncated: utilizations 50 and 51
-			// give 50. An empty collection returns 0.
+			// The sum is a float, so the average keeps its fractional part: utilizations 50 and 51
+			// give 50.5. An empty collection returns 0.
 			result = totalCpuUtilization / (collection.size());
 		}
 		return result;
