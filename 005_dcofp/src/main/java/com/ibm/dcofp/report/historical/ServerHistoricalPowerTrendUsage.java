@@ -107,6 +107,9 @@ public class ServerHistoricalPowerTrendUsage extends HistoricalPowerTrendUsage {
 				}
 			}
 			
+			if (useServerList == null) {
+				return;
+			}
 			final String resourceName = resource.getName();
 			final List<IDataRecord> records = resource.getDataRecords();
 			for (IDataRecord record:records) {
