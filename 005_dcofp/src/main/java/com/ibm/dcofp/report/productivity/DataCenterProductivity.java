@@ -1089,7 +1089,7 @@ public class DataCenterProductivity extends ReportDataBuilder {
 		// Hourly
 		int calendarUnitIncrementField = Calendar.HOUR;
 		int calendarUnitIncrement = 3;// three-hour increments
-		int calendarSlices = convertDoubleToInt(hoursDiff);
+		int calendarSlices = convertDoubleToInt(Math.ceil(hoursDiff / calendarUnitIncrement));
 
 		// Checked from coarsest to finest, and the first span above its threshold wins. For
 		// example, 36 hours rounds to 2 days > 1, giving 2 daily slices; 30 hours rounds to 1 day
