@@ -91,6 +91,8 @@ public class TimeZoneDiffFilter {
                             FilteredResult filtered = new FilteredResult();
                             // populate
                             populateFilteredResult(filtered, rs);
+                            filtered.setWritetime(writetime);
+                            filtered.setTimeZoneDiff(tmzdiff);
                             // set utc millisecond 
                             filtered.setRecordUTCTime(utcTimeInMilliSec);
                             // add it to result
