@@ -228,7 +228,18 @@ public class DataMigrator {
 		InputStream resourceAsStream = classLoader.getResourceAsStream(xslFileName);
 
 		TransformerFactory tFactory = TransformerFactory.newInstance();
-		Transformer transformer = tFactory.newTransformer(new StreamSource(resourceAsStream));
+		Transformer transformer;
+		try {
+			transformer = tFactory.newTransformer(new StreamSource(resourceAsStream));
+		} finally {
+			if (resourceAsStream != null) {
+				try {
+					resourceAsStream.close();
+				} catch (IOException e) {
+					// nothing more to do if closing the stylesheet fails
+				}
+			}
+		}
 		
 		return transformer;
 	}
