@@ -147,21 +147,24 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 			save(request, BUNDLE);
 		else if(request.getParameter(FORM_startBtn) != null)
 		{
-			// call never throws, so this info message is set even when the servlet request failed;
+			// call never throws; when the servlet request fails no info message is set and
 			// only the log records the failure.
-			call(SERVLET_URL + START_QUERY_ID, "CTGOC0036E");
+			if (!call(SERVLET_URL + START_QUERY_ID, "CTGOC0036E"))
+				return;
 			uiMessage.setInfoMessageId("CTGOC0440I");
 			uiMessage.setInfoMessage(BUNDLE.getString("CTGOC0440I"));
 		}
 		else if(request.getParameter(FORM_stopBtn) != null)
 		{
-			call(SERVLET_URL + STOP_QUERY_ID, "CTGOC0037E");
+			if (!call(SERVLET_URL + STOP_QUERY_ID, "CTGOC0037E"))
+				return;
 			uiMessage.setInfoMessageId("CTGOC0441I");
 			uiMessage.setInfoMessage(BUNDLE.getString("CTGOC0441I"));
 		}
 		else if(request.getParameter(FORM_restartBtn) != null)
 		{
-			call(SERVLET_URL + RESTART_QUERY_ID, "CTGOC0038E");
+			if (!call(SERVLET_URL + RESTART_QUERY_ID, "CTGOC0038E"))
+				return;
 			uiMessage.setInfoMessageId("CTGOC0442I");
 			uiMessage.setInfoMessage(BUNDLE.getString("CTGOC0442I"));
 		}
@@ -172,15 +175,16 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 	 * call the data analyzer servlet
 	 * @param servletURL
 	 * @param exceptionId
+	 * @return true if the servlet answered without error
 	 */
-	private void call(String servletURL, String exceptionId) {
+	private boolean call(String servletURL, String exceptionId) {
 		
 		/** call the data analyzer servlet with basic authentication */
+		HttpURLConnection urlConn = null;
 		try
 		{
 			LOG.log(Level.SEVERE, "Data Analyzer Servlet URL : " + servletURL);
 			URL url = null;
-			HttpURLConnection urlConn = null;
 			String authString = TIP_Username + ":" + TIP_Password;
 			// getBytes uses the platform default charset for the user id and password.
 			String encoding = Base64.encode(authString.getBytes());
@@ -198,15 +202,19 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 			urlConn.setRequestProperty("Authorization", "Basic " + encoding);
 
 			// get response
-			urlConn.getInputStream(); 
+			urlConn.getInputStream().close();
+			return true;
 			   
 		} catch (Exception e) {
 			// The logger resolves exceptionId from the UIMsg bundle, with the exception text as
 			// its first parameter.
 			LOG.log(Level.SEVERE, exceptionId, e.getLocalizedMessage());
+		} finally {
+			if (urlConn != null)
+				urlConn.disconnect();
 		}
 		
-		return;				
+		return false;
 	}
 	
 	public static String fetchValidDateRange(Locale locale)
@@ -319,6 +327,8 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 		
 		try
 		{
+			if (select == null)
+				throw new IllegalArgumentException(FORM_select);
 			final RecommendationHandler handler = RecommendationHandler.getInstance();
 			final RecommendationInfo recoInfo = handler.getRecommendationInfo();
 			final AnalyzerSetting analyzerSetting = recoInfo.getAnalyzerSetting();
@@ -332,8 +342,9 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 
 			// set the selected recommendation types 
 			final List<RecommendationName.Enum> recoNameList = analyzerSetting.getSupportRecommendationList();
-			// The list is changed in place. When no box is checked, select is null and the loop
-			// throws after the clear, so CTGOC0004E is reported and handler.save is not reached.
+			// The list is changed in place. When no box is checked, select is null and the check
+			// above throws before any setting changes, so CTGOC0004E is reported and handler.save
+			// is not reached.
 			recoNameList.clear();
 			for(int i=0; i<select.length; i++)
 			{
