@@ -205,6 +205,9 @@ public class EnergyMixesPortlet extends FacesPortlet{
 				String mixName = "";
 				
 				List<EnergyMix> mixList = coUnitInfo.getEnergyMixList();
+				// An index outside the list throws here, before any mix is changed. The catch below
+				// reports it as CTGOC0065E.
+				mixName = mixList.get(rowIndex).getName();
 				for(int i=0; i<mixList.size(); i++){
 					EnergyMix mix = mixList.get(i);
 					// Every other mix is cleared, so when rowIndex is in range exactly one mix is
