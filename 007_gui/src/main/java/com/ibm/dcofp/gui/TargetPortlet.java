@@ -1189,7 +1189,7 @@ public class TargetPortlet extends FacesPortlet {
 						}
 				} else {
 					subGroup.setFlag(false);
-					allTgSelected = true;
+					boolean allSubTgSelected = true;
 					List targets = subGroup.getTargetList();
 					for (Iterator iter = targets.iterator(); iter.hasNext();) {
 						Target device = (Target) iter.next();
@@ -1200,13 +1200,13 @@ public class TargetPortlet extends FacesPortlet {
 								serverNodeRefList, device.getIdentity()
 										.getName(), parent);
 						if (!contains) {
-							allTgSelected = false;
+							allSubTgSelected = false;
 						}
 						device.setFlag(contains);
 					}
 					
 					if (!targets.isEmpty()) {
-						subGroup.setFlag(allTgSelected);
+						subGroup.setFlag(allSubTgSelected);
 					}
 				} // else
 				if (!subGroup.getFlag())
@@ -1296,6 +1296,10 @@ public class TargetPortlet extends FacesPortlet {
 								chassisBlade.put(subGroupName, bladelist);
 							}
 							bladelist.add(serverName);
+						} else {
+							// a known parent that is not a blade chassis
+							TargetHandler.addServerToServerRefList(
+									serverNodeRefList, serverName, null);
 						}
 					} else
 						TargetHandler.addServerToServerRefList(
