@@ -39,7 +39,7 @@ public class DataSynchronizer {
 	 */
 	public void start()
 	{
-		if( thread == null ){
+		if( thread == null || !thread.isAlive() ){
 			thread = new DataSynchronizerThread();
 		}
 		running=true;
@@ -138,6 +138,7 @@ public class DataSynchronizer {
 					}
 				}
 			}catch (DcofpException e) {
+				running=false;
 				LOG.log(Level.SEVERE,"CTGOC0029E",e.getLocalizedMessage());
 			}
 		}
