@@ -115,7 +115,7 @@ public class TCRPackagePostInstall {
     		// Windows runs plain trcmd, and every other OS runs trcmd.sh.
     		String cmdExtension = osArch.contains("Win") ? "" : ".sh";
 
-    		String trCmdPath =  getTipHome() + File.separator + "products" + File.separator + "tcr" +  File.separator + "bin" + File.separator + "trcmd" + cmdExtension;
+    		String trCmdPath =  getActualTipHome() + File.separator + "products" + File.separator + "tcr" +  File.separator + "bin" + File.separator + "trcmd" + cmdExtension;
     		
     		String cmdStr = trCmdPath + " -username " + getUsername()
 	 		+ " -password " + getPassword()
@@ -126,12 +126,12 @@ public class TCRPackagePostInstall {
     				// The password is masked before the command string is logged.
     				LOGGER.fine("About to issue command: " + cmdStr.replace(getPassword(), "********"));
     			}
-    			String executeProcess = cmdProcessor.executeProcess(cmdStr, getTipHome());
+    			String executeProcess = cmdProcessor.executeProcess(cmdStr, getActualTipHome());
     			if (LOGGER.isLoggable(Level.FINE)) {
     				LOGGER.fine(executeProcess);
     			}
     		} catch (IOException e) {
-    			LOGGER.log(Level.SEVERE, "CTGOG0101E", new Object[]{cmdStr, e.getLocalizedMessage()});
+    			LOGGER.log(Level.SEVERE, "CTGOG0101E", new Object[]{cmdStr.replace(getPassword(), "********"), e.getLocalizedMessage()});
     			throw new DcofpException(e.fillInStackTrace());
     		}
     		
@@ -161,7 +161,11 @@ public class TCRPackagePostInstall {
     	Properties p = new Properties();
     	try {
     		FileInputStream fis = new FileInputStream(tipPropertiesDefFileStr);
-    		p.load(fis);
+    		try {
+    			p.load(fis);
+    		} finally {
+    			fis.close();
+    		}
     		String portStr = p.getProperty(portName, "16310");// fallback port when the property is not defined
     		// A non-numeric value throws NumberFormatException, which is not wrapped in
     		// DcofpException.
@@ -182,16 +186,16 @@ public class TCRPackagePostInstall {
 		// Copy and change the report library
 			try {
 				// The suffix has no leading dot, so the name ends in "zip" without a dot.
+				FileInputStream fis = new FileInputStream(getInputFile());
+				
+				ZipInputStream zis = new ZipInputStream(fis);
+				
 				File outputF = File.createTempFile("ITMforEMReports", "zip");
 				outputF.getAbsoluteFile().getParentFile().mkdirs();
 				
 				FileOutputStream fos = new FileOutputStream(outputF);
 				
 				ZipOutputStream zos = new ZipOutputStream(fos);
-				
-				FileInputStream fis = new FileInputStream(getInputFile());
-				
-				ZipInputStream zis = new ZipInputStream(fis);
 				
 				ZipEntry nextEntry = null;
 				
@@ -235,11 +239,11 @@ public class TCRPackagePostInstall {
 										String pwd = Base64.encode(getDbPassword().getBytes("UTF-8"));
 										line = "<encrypted-property name=\"odaPassword\" encryptionID=\"base64\">" + pwd + "</encrypted-property>";
 									} else if (line.contains("odaUser") && getDbUsername() != null) {
-										line = "<property name=\"odaUser\">" + getDbUsername() + "</property>";
+										line = "<property name=\"odaUser\">" + escapeXml(getDbUsername()) + "</property>";
 									} else if (line.contains("odaDriverClass") && getDbDriver() != null) {
 										line = "<property name=\"odaDriverClass\">" + getDbDriver() + "</property>";
 									} else if (line.contains("odaURL") && getDbUrl() != null) {
-										line = "<property name=\"odaURL\">" + getDbUrl() + "</property>";
+										line = "<property name=\"odaURL\">" + escapeXml(getDbUrl()) + "</property>";
 									}										
 								} 
 								// Every line is re-emitted with the platform separator, so the
@@ -412,6 +416,12 @@ public class TCRPackagePostInstall {
                 throw new DcofpException(errMsg);
             }
 
+            if (getInputFile() == null) {
+                String errMsg = WsDatasourceMsg.getBundle("com.ibm.dcofp.nls.WsDatasourceMsg").getString("CTGOG0104E");
+                errMsg = MessageFormat.format(errMsg, CMD_OPTION_FILE);
+                throw new DcofpException(errMsg);
+            }
+
         }
         
         return displayUsageRequested;
@@ -426,6 +436,10 @@ public class TCRPackagePostInstall {
         String displayMsg = WsDatasourceMsg.getBundle("com.ibm.dcofp.nls.WsDatasourceMsg").getString("CTGOG0400I");
         out.println(displayMsg);
 
+    }
+    
+    private static String escapeXml(String value) {
+    	return value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
     
     // Provides an actual TCR home - if not set, this will be the WAS_HOME.
