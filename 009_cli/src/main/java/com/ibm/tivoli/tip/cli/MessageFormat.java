@@ -51,6 +51,7 @@ public class MessageFormat extends java.text.MessageFormat
   {
     MessageFormat tform = new MessageFormat ( pattern );
     tform.setLocale ( locale );
+    tform.applyPattern ( fixPattern ( pattern ) );
     return tform.format ( arguments );
   }
 
@@ -214,7 +215,7 @@ public class MessageFormat extends java.text.MessageFormat
     String jresult = java.text.MessageFormat.format ( pattern, args );
     System.out.println ( " MessageFormat    result=[" + jresult + "]" );
 
-    String result = MessageFormat.format ( pattern, args );
+    String result = MessageFormat.format ( Locale.getDefault (), pattern, args );
     System.out.println ( " MessageFormat result=[" + result + "]" );
   }
 }
