@@ -85,14 +85,15 @@ public class PreferencesHelper
     if (config_ == null)
     {
       String configLoc = getTIPHome ();
-      config_ = new Properties ();
+      Properties config = new Properties ();
       configLoc = configLoc + "/properties";
       String configFile = configLoc + "/tip.properties";
       
       File temp = new File (configFile);
       InputStream inStream = new FileInputStream(configFile);
-      config_.load (inStream);
+      config.load (inStream);
       inStream.close();
+      config_ = config;
     }
     return config_;
   }
