@@ -114,6 +114,7 @@ public class TIPCLI
 					},
 					Locale.getDefault(),
 					true);
+				throw ex;
 			}
 			props.put(key,value);
 		}
@@ -158,7 +159,7 @@ public class TIPCLI
     {
         ResourceBundle rb = ResourceBundle.getBundle(bundle, locale);
         String str = rb.getString(key);
-        String msg = com.ibm.tivoli.tip.cli.MessageFormat.format(Locale.getDefault(), str, inserts);
+        String msg = com.ibm.tivoli.tip.cli.MessageFormat.format(locale, str, inserts);
         return (msg);
       }
 
