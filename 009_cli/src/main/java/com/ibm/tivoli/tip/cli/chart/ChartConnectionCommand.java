@@ -16,6 +16,7 @@ import java.io.StringWriter;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.security.SecureRandom;
 import java.util.Enumeration;
 import java.util.Locale;
@@ -167,7 +168,14 @@ public class ChartConnectionCommand
 	  if(file.exists())
 	  {
 		props = new Properties();
-		props.load(new FileInputStream(file));
+		FileInputStream in = new FileInputStream(file);
+		try
+		{
+			props.load(in);
+		} finally
+		{
+			in.close();
+		}
 	  }
 	  return props;
   }
@@ -185,6 +193,8 @@ public class ChartConnectionCommand
 			  String tipHome = prefHelper_.getTIPHome();
 			  File file = new File(tipHome+ "/logs/chartconn.log");
 			  FileWriter writer = new FileWriter(file);
+			  try
+			  {
 			  StringWriter sw = new StringWriter();
 			  PrintWriter pw = new PrintWriter(sw);
 			  ex.printStackTrace(pw);
@@ -203,7 +213,10 @@ public class ChartConnectionCommand
 				  String value = props.getProperty(key);
 				  writer.write("\tkey: " + key + ", value: " + value + "\n");
 			  }
-			  writer.close();
+			  } finally
+			  {
+				  writer.close();
+			  }
 			  throw ex;
 		  } catch(Exception ex1)
 		  {
@@ -252,7 +265,7 @@ public class ChartConnectionCommand
   sb.append("/ibm/TIPChartPortlet/TIPChartController?command=saveConnection");
 
   sb.append("&arg_name=");
-  sb.append(name);
+  sb.append(URLEncoder.encode(name, "UTF-8"));
 
   sb.append("&arg_protocol=");
   sb.append(protocol);
@@ -264,13 +277,13 @@ public class ChartConnectionCommand
   sb.append(port);
 
   sb.append("&arg_service_name=");
-  sb.append(serviceName);
+  sb.append(URLEncoder.encode(serviceName, "UTF-8"));
 
   sb.append("&arg_username=");
   sb.append(username);
 
   sb.append("&arg_password=");
-  sb.append(password);
+  sb.append(URLEncoder.encode(password, "UTF-8"));
 
   URL url = new URL(sb.toString());
   HttpURLConnection conn = (HttpURLConnection) url.openConnection();
