@@ -68,21 +68,27 @@ public class GetBuildCommand implements ICommand {
 		// If this file is missing, run throws here, after the portal version has already been
 		// printed.
 		FileInputStream fis = new FileInputStream(chartingVersionProps);
-		tipChartingProps.load(fis);
-		// A key absent from the file comes back null and prints as "null", e.g. "null-b42".
-		String chartingRelease = (String) tipChartingProps.getProperty(RELEASE_KEY);
-		String chartingVersion = (String) tipChartingProps.getProperty(TIMESTAMP_KEY);
-		str = TIPCLI.getString(CLIResources.CLASS_NAME, CLIResources.CHARTING_VERSION, new Object[]{chartingRelease + "-" + chartingVersion}, Locale.getDefault());
-		System.out.println(str);
-		fis.close();
+		try {
+			tipChartingProps.load(fis);
+			// A key absent from the file comes back null and prints as "null", e.g. "null-b42".
+			String chartingRelease = (String) tipChartingProps.getProperty(RELEASE_KEY);
+			String chartingVersion = (String) tipChartingProps.getProperty(TIMESTAMP_KEY);
+			str = TIPCLI.getString(CLIResources.CLASS_NAME, CLIResources.CHARTING_VERSION, new Object[]{chartingRelease + "-" + chartingVersion}, Locale.getDefault());
+			System.out.println(str);
+		} finally {
+			fis.close();
+		}
 		
 		// retrieve TIP Dojo Widget information
 		Properties tipDojoProps = new Properties();
 		String tipDojoPropsFile = new PreferencesHelper().getTIPHome() + "/systemApps/isclite.ear/isclite.war/secure/isclite"
 		+ "/scripts/ibm/tivoli/tip/buildinfo.properties";	
 		fis = new FileInputStream(tipDojoPropsFile);
-		tipDojoProps.load(fis);
-		fis.close();
+		try {
+			tipDojoProps.load(fis);
+		} finally {
+			fis.close();
+		}
 		String tipDojoRelease = (String) tipDojoProps.getProperty(RELEASE_KEY);
 		String tipDojoVersion = (String) tipDojoProps.getProperty(TIMESTAMP_KEY);
 		str = TIPCLI.getString(CLIResources.CLASS_NAME, CLIResources.TIPDOJO_VERSION, new Object[]{tipDojoRelease + "-" + tipDojoVersion}, Locale.getDefault());
