@@ -122,7 +122,7 @@ public class CLIResources_en extends ListResourceBundle {
 "  <outputFile> is the filename where you want to write the existing preferences information (default is system out)."},
 
         {ChartConnection_SHORT_HELP, "--{0} <action> [--{1} <name>] [--{2} <protocol> --{3} <hostname> --{4} <port> --{5} <serviceName>] --{6} <username> --{7} <password>\n\n"},
-        {ChartConnection_LONG_HELP, "--{0} <action> [--{2} <name>] [--{3} <protocol> --{4} <hostname> --{4} <port> --{5} <serviceName>] --{6} <username> --{7} <password>\n\nwhere\n" +
+        {ChartConnection_LONG_HELP, "--{0} <action> [--{1} <name>] [--{2} <protocol> --{3} <hostname> --{4} <port> --{5} <serviceName>] --{6} <username> --{7} <password>\n\nwhere\n" +
 "  <action> is create, list, or delete\n" + 
 "  <name> is the name of the connection (create and delete actions)\n" + 
 "  <protocol> is http or https (create action only).\n" + 
