@@ -13,6 +13,8 @@ import com.ibm.dcofp.common.DCOProperties;
 import com.ibm.dcofp.common.TestHome;
 import com.ibm.dcofp.datastore.carboninfo.CarbonUnitInfoDocument;
 import com.ibm.dcofp.datastore.common.DataSourceApp;
+import com.ibm.dcofp.datastore.common.DeviceType;
+import com.ibm.dcofp.datastore.common.ModelType;
 import com.ibm.dcofp.datastore.dbinfo.DBConnection;
 import com.ibm.dcofp.datastore.energyinfo.EnergyInfoDocument;
 import com.ibm.dcofp.datastore.powermodelinfo.PowerModelInfoDocument;
@@ -25,6 +27,8 @@ import com.ibm.dcofp.datastore.recommendationinfo.Threshold;
 import com.ibm.dcofp.datastore.recommendationinfo.ThresholdVariable;
 import com.ibm.dcofp.datastore.recommendationinfo.TimeUnit;
 import com.ibm.dcofp.datastore.targetinfo.AnalyzerProgress;
+import com.ibm.dcofp.datastore.targetinfo.NodeCluster;
+import com.ibm.dcofp.datastore.targetinfo.TargetGroup;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -113,6 +117,20 @@ class FileModeTest {
     progress.setPercentage(50);
     DataAnalyzerHandler.save(progress);
     assertEquals(50, DataAnalyzerHandler.getProgress().getPercentage());
+  }
+
+  /** Group members under the same parent are all listed in that parent's sub-group. */
+  @Test
+  void groupMembersUnderOneParentShareTheSubGroup() throws Exception {
+    TargetHandler targets = TargetHandler.getInstance();
+    targets.createNewNode("blade1", ModelType.BLADE_SERVER, DeviceType.SERVER, "Linux", true);
+    targets.createNewNode("blade2", ModelType.BLADE_SERVER, DeviceType.SERVER, "Linux", true);
+    NodeCluster group = targets.getTargetInfo().addNewDataCenter().addNewGroup();
+    group.addNewIdentity().setName("Web");
+    TargetHandler.addServerToServerRefList(group.getNodeRefList(), "blade1", "chassis1");
+    TargetHandler.addServerToServerRefList(group.getNodeRefList(), "blade2", "chassis1");
+    TargetGroup web = targets.getAllGroups(true).get(0);
+    assertEquals(2, web.getTargetGroupArray(0).sizeOfTargetArray());
   }
 
   /** The default RecommendationInfo.xml holds what the data analyzer reads (004). */
