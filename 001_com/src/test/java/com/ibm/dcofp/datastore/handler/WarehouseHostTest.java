@@ -59,6 +59,7 @@ class WarehouseHostTest {
         {T10, 0, "Primary:WIN2:NT", "10.0.0.6", "Windows", 10}});
     insert("KE9ALLRS1_HV", new Object[] {T11, 0, "RACK1", "Rack Server", null, "10.0.0.5", 300, 450, 2400, 1});
     insert("ACME_RPTG_SERVER_HV", new Object[] {T10, 0, "Cust1", "10.0.0.9", 200, 2000});
+    insert("KE9_ALL_PDUS_POWER_DATA_HV", new Object[] {T10, 0, "PDU1", "", 100, 90});
   }
 
   @AfterAll
@@ -152,6 +153,11 @@ class WarehouseHostTest {
     assertEquals("NT_System", link.getOsCpuView());
     assertEquals(List.of(40.0, 60.0), values(new QueryHandler().getHWCPUQuery("RACK1", T10, "1261216120000000", links)));
     assertFalse(th.filterServerNodes(th.getAllNodes()).contains(win1));
+
+    // an outlet without a name is kept once, as Unknown, however often the servers are imported
+    assertTrue(th.importServers());
+    assertEquals(1, th.getNode("PDU1").sizeOfNodeDataArray());
+    assertEquals("Unknown", th.getNode("PDU1").getNodeDataArray(0).getId());
   }
 
   @Test
