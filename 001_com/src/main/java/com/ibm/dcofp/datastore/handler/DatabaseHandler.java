@@ -107,7 +107,7 @@ public class DatabaseHandler implements IDataHandler {
          // the configuration database and then deleted, so later loads read from the database.
          if (configDB.getHighAvailability()) {
             if (dbInfoFile.exists()) {
-               DatabaseInfoDocument doc = (DatabaseInfoDocument)DatabaseInfoDocument.Factory.parse(dbInfoFile, xOpt);
+               DatabaseInfoDocument doc = DatabaseInfoDocument.Factory.parse(dbInfoFile, xOpt);
                dbInfo = doc.getDatabaseInfo();
                configDB.storeDatabases(dbInfo.toString());
                // The file is removed only after storing succeeds; if storing throws, the file
@@ -128,7 +128,7 @@ public class DatabaseHandler implements IDataHandler {
             // Without high availability a missing file leaves dbInfo unchanged, which is null on
             // first load, so callers must handle a null DatabaseInfo.
             if (dbInfoFile.exists()) {
-               DatabaseInfoDocument doc = (DatabaseInfoDocument)DatabaseInfoDocument.Factory.parse(dbInfoFile);
+               DatabaseInfoDocument doc = DatabaseInfoDocument.Factory.parse(dbInfoFile);
                dbInfo = doc.getDatabaseInfo();
             }
          }
@@ -155,7 +155,7 @@ public class DatabaseHandler implements IDataHandler {
          } else {
             // The existing file is parsed again and only its DatabaseInfo element is replaced
             // before the whole document is written back, so the file must already exist here.
-            DatabaseInfoDocument doc = (DatabaseInfoDocument)DatabaseInfoDocument.Factory.parse(dbInfoFile);
+            DatabaseInfoDocument doc = DatabaseInfoDocument.Factory.parse(dbInfoFile);
             doc.setDatabaseInfo(dbInfo);
             doc.save(dbInfoFile);
          }
@@ -196,7 +196,7 @@ public class DatabaseHandler implements IDataHandler {
             DatabaseInfoDocument doc = null;
             DatabaseInfo dbInfo = null;
             if (dbInfoFile.exists()) {
-               doc = (DatabaseInfoDocument)DatabaseInfoDocument.Factory.parse(dbInfoFile);
+               doc = DatabaseInfoDocument.Factory.parse(dbInfoFile);
                dbInfo = doc.getDatabaseInfo();
             } else {
                doc = DatabaseInfoDocument.Factory.newInstance();

@@ -792,7 +792,7 @@ public class TargetHandler implements IDataHandler {
 			List<NodeRef> serverRefs = group.getNodeRefList();
 			// Removes at most one matching reference per group.
 			for (int i = 0; i < serverRefs.size(); i++) {
-				if (((NodeRef) serverRefs.get(i)).getStringValue().equals(obsoleteServer)) {
+				if (serverRefs.get(i).getStringValue().equals(obsoleteServer)) {
 					group.removeNodeRef(i);
 					break;
 				}
@@ -806,7 +806,7 @@ public class TargetHandler implements IDataHandler {
 		        List<NodeRef> serverRefs = nData.getNodeRefList();
 		        // Removes at most one matching reference per outlet.
 		        for (int i = 0; i < serverRefs.size(); i++) {
-		            if (((NodeRef) serverRefs.get(i)).getStringValue().equals(obsoleteServer)) {
+		            if (serverRefs.get(i).getStringValue().equals(obsoleteServer)) {
 		                nData.removeNodeRef(i);
 		                break;
 		            }
@@ -2076,7 +2076,7 @@ public class TargetHandler implements IDataHandler {
 			Collections.sort(copy, c);
 
 			for (int i = 0; i < copy.size(); i++) {
-				TargetGroup temp = (TargetGroup) copy.get(i);
+				TargetGroup temp = copy.get(i);
 				tgList.get(i).set(temp);
 			}
 
@@ -2115,7 +2115,7 @@ public class TargetHandler implements IDataHandler {
 		Collections.sort(copy, c);
 
 		for (int i = 0; i < copy.size(); i++) {
-			Target temp = (Target) copy.get(i);
+			Target temp = copy.get(i);
 			tList.get(i).set(temp);
 		}
 	}
@@ -2142,7 +2142,7 @@ public class TargetHandler implements IDataHandler {
 		Collections.sort(copy, c);
 
 		for (int i = 0; i < copy.size(); i++) {
-			NodeCluster temp = (NodeCluster) copy.get(i);
+			NodeCluster temp = copy.get(i);
 			nList.get(i).set(temp);
 		}
 	}
