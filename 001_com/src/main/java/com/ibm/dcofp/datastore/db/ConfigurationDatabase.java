@@ -374,8 +374,7 @@ public class ConfigurationDatabase {
      * @throws DcofpException exception thrown while fetching the connection
      */
     private Connection createConnection() throws DcofpException {
-        Connection connection = DBUtil.getConnection("com.ibm.db2.jcc.DB2Driver", connectionURL, dbUser, dbPassword);
-        return connection;
+        return DBUtil.getConnection("com.ibm.db2.jcc.DB2Driver", connectionURL, dbUser, dbPassword);
     }
 
     /**

@@ -166,8 +166,7 @@ public class CarbonUnitHandler implements IDataHandler {
 	 * @see com.ibm.dcofp.datastore.handler.IDataHandler#save()
 	 */
 	public boolean save() throws DcofpException {
-		boolean result = save(this.carbonUnitInfo);
-		return result;
+		return save(this.carbonUnitInfo);
 	}
 
 	/**

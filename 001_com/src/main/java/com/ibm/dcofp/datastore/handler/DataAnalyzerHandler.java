@@ -58,14 +58,12 @@ public class DataAnalyzerHandler {
             }
         }
         catch (XmlException e) {
-            XmlException failure = e;
             LOG.log(Level.SEVERE, "Unable to parse the analyzer progress file for " + hostname + " due to "
-                    + failure.getLocalizedMessage());
+                    + e.getLocalizedMessage());
         }
         catch (IOException e) {
-            IOException failure = e;
             LOG.log(Level.SEVERE, "Unable to find the analyzer progress file for " + hostname + " due to "
-                    + failure.getLocalizedMessage());
+                    + e.getLocalizedMessage());
         }
 
         return result;
@@ -106,11 +104,10 @@ public class DataAnalyzerHandler {
             }
         }
         catch (Exception e) {
-            Exception failure = e;
-            Object[] args = new Object[] { filepath, failure.getLocalizedMessage() };
+            Object[] args = new Object[] { filepath, e.getLocalizedMessage() };
             String errMsg = LogUtil.getMessage(BUNDLE, "CTGOE0010E", args);
             LOG.log(Level.SEVERE, errMsg);
-            throw new DcofpException(errMsg, failure);
+            throw new DcofpException(errMsg, e);
         }
 
         return true;
@@ -130,8 +127,7 @@ public class DataAnalyzerHandler {
             hostName = localMachine.getHostName();
         }
         catch (Exception e) {
-            Exception failure = e;
-            LOG.log(Level.SEVERE, failure.getLocalizedMessage());
+            LOG.log(Level.SEVERE, e.getLocalizedMessage());
         }
 
         return hostName;

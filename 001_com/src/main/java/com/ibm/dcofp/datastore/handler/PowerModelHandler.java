@@ -272,8 +272,7 @@ public class PowerModelHandler implements IDataHandler {
 	 * @return Array of PowerModel objects.
 	 */
 	public PowerModel[] getDPSPowerModels() {
-		PowerModel[] returnValue = powerModelInfo.getDPSPowerModelArray();
-		return returnValue;
+		return powerModelInfo.getDPSPowerModelArray();
 	}
 
 	/**
