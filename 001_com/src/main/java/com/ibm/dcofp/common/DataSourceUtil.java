@@ -104,21 +104,21 @@ public class DataSourceUtil extends DBUtil implements Serializable {
      */
     private void loadTDWConnectionDetails() throws DcofpException {
         DatabaseHandler dbHandler = new DatabaseHandler(contextPath);
-        DBConnection dcoProperties = dbHandler.getTDWConnection();
+        DBConnection tdwConnection = dbHandler.getTDWConnection();
         
         // This is caught and only logged by loadConnectionDetails.
-        if (dcoProperties == null) {
+        if (tdwConnection == null) {
             throw new DcofpException("Unable to make TDW connection");
         }
         
-        setDBHostName(dcoProperties.getHostname());
-        setDBName(dcoProperties.getDBName());
-        setDBUserid(dcoProperties.getUser());
+        setDBHostName(tdwConnection.getHostname());
+        setDBName(tdwConnection.getDBName());
+        setDBUserid(tdwConnection.getUser());
         // The stored password is the deciphered value, not the one read from the handler.
-        setDBPassword(CipherUtil.decipher(dcoProperties.getPassword()));
-        setDBPort(dcoProperties.getPort());
-        setDBSchema(dcoProperties.getSchema());
-        setDBProductName(dcoProperties.getDbProduct().toString());
+        setDBPassword(CipherUtil.decipher(tdwConnection.getPassword()));
+        setDBPort(tdwConnection.getPort());
+        setDBSchema(tdwConnection.getSchema());
+        setDBProductName(tdwConnection.getDbProduct().toString());
     }
     
     /**
@@ -149,18 +149,18 @@ public class DataSourceUtil extends DBUtil implements Serializable {
     private static boolean canConnectToTDW() throws DcofpException {   
         // Static, so it always uses the no-argument handler and never an instance's contextPath.
         DatabaseHandler dbHandler = new DatabaseHandler();
-        DBConnection properties = dbHandler.getTDWConnection();
+        DBConnection tdwConnection = dbHandler.getTDWConnection();
         // Unlike the instance loader, a missing connection gives false instead of an exception.
-        if (properties == null) {
+        if (tdwConnection == null) {
             return false;
         }
-        String hostName = properties.getHostname();
-        String port = properties.getPort();
-        String dbName = properties.getDBName();
-        String userId = properties.getUser();
-        String password = CipherUtil.decipher(properties.getPassword());
-        String schema = properties.getSchema();
-        String product = properties.getDbProduct().toString();
+        String hostName = tdwConnection.getHostname();
+        String port = tdwConnection.getPort();
+        String dbName = tdwConnection.getDBName();
+        String userId = tdwConnection.getUser();
+        String password = CipherUtil.decipher(tdwConnection.getPassword());
+        String schema = tdwConnection.getSchema();
+        String product = tdwConnection.getDbProduct().toString();
         
         return DBUtil.canConnect(product, hostName, port, dbName, userId, password, schema);
     }

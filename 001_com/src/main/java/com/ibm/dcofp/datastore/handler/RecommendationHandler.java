@@ -124,13 +124,13 @@ public class RecommendationHandler implements IDataHandler {
                     // With no file on disk, the packaged default is read from the classpath and
                     // then written to the file, so the next load takes the file branch.
                     ClassLoader classLoader = QueryHandler.class.getClassLoader();
-                    InputStream recmmendationInput = classLoader.getResourceAsStream(DEFAULT_RECO_INFO_FILE);
+                    InputStream recommendationInput = classLoader.getResourceAsStream(DEFAULT_RECO_INFO_FILE);
                     RecommendationInfoDocument defaultRecommendationInfoDoc;
                     try {
-                        defaultRecommendationInfoDoc = RecommendationInfoDocument.Factory.parse(recmmendationInput);
+                        defaultRecommendationInfoDoc = RecommendationInfoDocument.Factory.parse(recommendationInput);
                     } finally {
-                        if (recmmendationInput != null) {
-                            recmmendationInput.close();
+                        if (recommendationInput != null) {
+                            recommendationInput.close();
                         }
                     }
                     recommendationInfo = defaultRecommendationInfoDoc.getRecommendationInfo();
