@@ -42,7 +42,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.TimeZone;
 import java.util.logging.Level;
@@ -94,8 +93,8 @@ public class DashboardUtil {
         // caller's locale, so the two can differ in language.
         LOGGER.log(Level.SEVERE, msgId, msgParameters);
         
-        // The whole locale string is passed as the language argument of the Locale constructor.
-        ResourceBundle resBundle = WsDatasourceMsg.getBundle("com.ibm.dcofp.nls.WsDatasourceMsg", new Locale(locale));
+        // The locale string is split into the language, country and variant of the Locale.
+        ResourceBundle resBundle = WsDatasourceMsg.getBundle("com.ibm.dcofp.nls.WsDatasourceMsg", QuerySoapBindingDelegate.toLocale(locale));
         String errMsgTemplate = resBundle.getString(msgId);
         String errMsg = MessageFormat.format(errMsgTemplate, msgParameters);
         // This method never returns normally, so callers can treat a call to it as the end of
@@ -114,7 +113,7 @@ public class DashboardUtil {
             throws ChartServiceException {
         LOGGER.log(Level.SEVERE, msgId, msgParameters);
         
-        ResourceBundle resBundle = WsDatasourceMsg.getBundle("com.ibm.dcofp.nls.WsDatasourceMsg", new Locale(locale));
+        ResourceBundle resBundle = WsDatasourceMsg.getBundle("com.ibm.dcofp.nls.WsDatasourceMsg", QuerySoapBindingDelegate.toLocale(locale));
         String errMsgTemplate = resBundle.getString(msgId);
         String errMsg = MessageFormat.format(errMsgTemplate, msgParameters);
         // msgId is also passed as the exception id, so clients can match on the key rather than on
