@@ -26,7 +26,6 @@ import java.net.InetAddress;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Locale;
 import java.util.ResourceBundle;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -88,7 +87,7 @@ public class ChartSoapBindingDelegate implements
 			int chartCount = chartsDocument.sizeOfChartArray();
 			// getString throws MissingResourceException when a name or description key is missing
 			// from the bundle. A single bad chart entry therefore fails the whole request.
-			ResourceBundle rb = ResourceBundle.getBundle("com.ibm.dcofp.datasource.ws.nls.DashboardQueryResources", new Locale(listChartDefinitionsRequest.getLocale()));
+			ResourceBundle rb = ResourceBundle.getBundle("com.ibm.dcofp.datasource.ws.nls.DashboardQueryResources", QuerySoapBindingDelegate.toLocale(listChartDefinitionsRequest.getLocale()));
 			for (int i = 0; i < groupFilter.length; i++) {
 				// A group filter id is made of a group root id and a suffix
 				// separated by the last "-"
@@ -140,7 +139,7 @@ public class ChartSoapBindingDelegate implements
 		ChartsDocument.Charts chartsDocument = d.getDashboard().getCharts();
 		// The locale string is used both for bundle lookup and, unchanged, for the NLS file and
 		// the design file.
-		ResourceBundle rb = ResourceBundle.getBundle("com.ibm.dcofp.datasource.ws.nls.DashboardQueryResources", new Locale(getChartDefinitionRequest.getLocale()));
+		ResourceBundle rb = ResourceBundle.getBundle("com.ibm.dcofp.datasource.ws.nls.DashboardQueryResources", QuerySoapBindingDelegate.toLocale(getChartDefinitionRequest.getLocale()));
 		int chartCount = chartsDocument.sizeOfChartArray();
 		String charIdRequest = getChartDefinitionRequest.getChartID();
 		boolean chartFound = false;
