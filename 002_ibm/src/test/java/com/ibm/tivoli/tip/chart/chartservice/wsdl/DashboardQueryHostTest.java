@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.dcofp.common.DateUtil;
 import com.ibm.dcofp.common.HostFixture;
+import com.ibm.dcofp.datasource.ws.DashboardUtil;
 import com.ibm.dcofp.datastore.handler.TargetHandler;
 import com.ibm.dcofp.datastore.targetinfo.NodeCluster;
+import com.ibm.dcofp.report.ReportContext;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.ParameterValue;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.QueryResult;
 import com.ibm.tivoli.tip.chart.chartservice.xsd.Row;
@@ -166,6 +168,14 @@ class DashboardQueryHostTest {
 		List<List<String>> unknown = rows("total-power-dc", "period", "1y");
 		assertEquals(6, unknown.size());
 		assertEquals(slices[18], Long.parseLong(unknown.get(0).get(0)));
+	}
+
+	@Test
+	void w4ThirtyDayWindowSpansThirtyDays() throws Exception {
+		for (ReportContext context : new ReportContext[] { DashboardUtil.prepareReportContext("30d"),
+				DashboardUtil.prepareChartPortletContext("30d") }) {
+			assertEquals(30 * 24 * HOUR, context.getFilter().getEndDate() - context.getFilter().getBeginDate(), HOUR);
+		}
 	}
 
 	@Test
