@@ -134,5 +134,9 @@ class ChartServiceHostTest {
 		get.setChartID("no-such-chart-24h");
 		AxisFault fault = assertThrows(AxisFault.class, () -> call("ChartPort", "getChartDefinition", get, ChartResult[].class));
 		assertTrue(fault.getFaultString().contains("CTGOG0150E"), fault.getFaultString());
+		// a locale with a country gives the fault in that language
+		get.setLocale("de_DE");
+		fault = assertThrows(AxisFault.class, () -> call("ChartPort", "getChartDefinition", get, ChartResult[].class));
+		assertTrue(fault.getFaultString().contains("CTGOG0150E Die Konsole"), fault.getFaultString());
 	}
 }
