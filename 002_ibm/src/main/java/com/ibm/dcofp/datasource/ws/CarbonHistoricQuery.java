@@ -73,8 +73,8 @@ public class CarbonHistoricQuery implements DcoQuery {
         Set<Long> writeTimeSet = carbonEmissionDataSet.keySet();
         List<Long> writeTimeList = new ArrayList<Long>();
         // copy the keys into a list to sort them ascending
-        for (Iterator<Long> iter2 = writeTimeSet.iterator(); iter2.hasNext();) {
-        	writeTimeList.add((Long) iter2.next());
+        for (Iterator<Long> iter = writeTimeSet.iterator(); iter.hasNext();) {
+        	writeTimeList.add((Long) iter.next());
         }
         // HashMap keys come back in no set order, so sorting is what makes the rows run in time
         // order.

@@ -141,15 +141,15 @@ public class ChartSoapBindingDelegate implements
 		// the design file.
 		ResourceBundle rb = ResourceBundle.getBundle("com.ibm.dcofp.datasource.ws.nls.DashboardQueryResources", QuerySoapBindingDelegate.toLocale(getChartDefinitionRequest.getLocale()));
 		int chartCount = chartsDocument.sizeOfChartArray();
-		String charIdRequest = getChartDefinitionRequest.getChartID();
+		String chartIdRequest = getChartDefinitionRequest.getChartID();
 		boolean chartFound = false;
 		for (int i = 0; i < chartCount; i++) {
 			ChartDocument.Chart chartDocument = chartsDocument.getChartArray(i);
 			// The id is split inside the loop, so with zero charts it is never split and an id
 			// without "-" ends up in the not-found path instead of throwing.
-			int lastSeparatorIndex = charIdRequest.lastIndexOf("-");
-			String groupRootId = charIdRequest.substring(0, lastSeparatorIndex);
-			String groupSuffixId = charIdRequest.substring(lastSeparatorIndex + 1);
+			int lastSeparatorIndex = chartIdRequest.lastIndexOf("-");
+			String groupRootId = chartIdRequest.substring(0, lastSeparatorIndex);
+			String groupSuffixId = chartIdRequest.substring(lastSeparatorIndex + 1);
 			try {
 				// Only the first chart whose id equals the root is used. Later charts with the
 				// same id are never returned.
@@ -186,8 +186,8 @@ public class ChartSoapBindingDelegate implements
 		}
 		// If the report call returns instead of throwing, null is returned to the caller.
 		if (!chartFound) {
-			LOGGER.log(Level.SEVERE, "CTGOG0150E", new Object[]{charIdRequest});
-			DashboardUtil.reportRemoteException("CTGOG0150E", new Object[]{charIdRequest}, getChartDefinitionRequest.getLocale());
+			LOGGER.log(Level.SEVERE, "CTGOG0150E", new Object[]{chartIdRequest});
+			DashboardUtil.reportRemoteException("CTGOG0150E", new Object[]{chartIdRequest}, getChartDefinitionRequest.getLocale());
 		}
 		ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$afterReturning$com_ibm_dcofp_aspects_Logging$3$d0ae285c(chartResult, joinPoint4);
 		return chartResult;

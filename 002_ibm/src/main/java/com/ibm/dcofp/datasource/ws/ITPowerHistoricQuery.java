@@ -39,12 +39,12 @@ public class ITPowerHistoricQuery implements DcoQuery {
         String periodStr = DashboardUtil.getReportPeriod(runQueryRequest);
         DateSlices dateSlices = DashboardUtil.getSlices(periodStr);
         int slices = dateSlices.getSlices();
-        int CalendarIncrementField;
+        int calendarIncrementField;
         TimePeriodIdentifier timePeriodIdentifier;
         Calendar beginTime;
 
         beginTime = dateSlices.getBeginTime();
-        CalendarIncrementField = dateSlices.getCalendarIncrementField();
+        calendarIncrementField = dateSlices.getCalendarIncrementField();
         timePeriodIdentifier = dateSlices.getTimePeriodIdentifier();
 
          // retrieve the current resources in the data center
@@ -63,7 +63,7 @@ public class ITPowerHistoricQuery implements DcoQuery {
                 new HashMap<Long, List<PowerConsumptionInfoType>>();
         try {
             powerUsageDataSet = dcPowerUsage.getPowerUsageDataSet(slices, beginTime,
-                    CalendarIncrementField, timePeriodIdentifier);
+                    calendarIncrementField, timePeriodIdentifier);
         } catch (DcofpException ex) {
             // Only the localized message of the DcofpException is carried into the
             // ChartServiceException. The original exception is not attached as the cause.

@@ -153,10 +153,10 @@ public class UpsPowerHistoricQuery implements DcoQuery {
 		 */
 		List<String> upsAlreadyTraversed = new ArrayList<String>();
 		// Each UPS is counted once per slice, using the mean of all its points in the slice. Since
-		// obj matches itself, nDataPoints is at least 1. An empty list yields all-zero counts.
-		for (UPSBatteryStatusPoint obj : upsBatteryStatusPoints) {
+		// point matches itself, nDataPoints is at least 1. An empty list yields all-zero counts.
+		for (UPSBatteryStatusPoint point : upsBatteryStatusPoints) {
 			int nDataPoints = 0;
-			String upsName = obj.getResourceName();
+			String upsName = point.getResourceName();
 			double timeRemaining = 0;
 			if (upsAlreadyTraversed.contains(upsName))
 				continue;
@@ -208,15 +208,15 @@ public class UpsPowerHistoricQuery implements DcoQuery {
 		/*  Tracks the UPS names already handled, so that each UPS is computed only once for the given time unit.
 		 */
 		List<String> upsAlreadyTraversed = new ArrayList<String>();
-		for (UPSBatteryStatusPoint obj : upsBatteryStatusPoints) {
+		for (UPSBatteryStatusPoint point : upsBatteryStatusPoints) {
 		    // Points from AEM or JCI agents never start a capacity entry. Such a UPS can be absent
 		    // from these counts while still present in the time-on-battery counts.
-		    String agentType = obj.getAgentType();
+		    String agentType = point.getAgentType();
 		    if(AgentType.AEM_AGENT.toString().equals(agentType) ||
 		    		AgentType.JCI_AGENT.toString().equals(agentType)) {
 		    	continue;
 		    }
-			String upsName = obj.getResourceName();
+			String upsName = point.getResourceName();
 			Double capacity = 0.00d;
 			int nDataPoints = 0;
 			if (upsAlreadyTraversed.contains(upsName))

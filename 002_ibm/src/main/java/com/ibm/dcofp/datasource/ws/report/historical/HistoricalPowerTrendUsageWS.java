@@ -65,33 +65,33 @@ public HistoricalPowerTrendUsageWS(HistoricalPowerTrendUsage usage)
 protected void init(HistoricalPowerTrendUsage usage)
   throws DcofpException
 {
-  List<PowerConsumptionInfoType> t;
+  List<PowerConsumptionInfoType> resultSet;
   
   if (usage instanceof ServerHistoricalPowerTrendUsage)
   {
-    t = ((ServerHistoricalPowerTrendUsage)usage).getPowerUsageResultSet("BladeServer");
-    bladePowerUsageResult = getResultForPower(t);
+    resultSet = ((ServerHistoricalPowerTrendUsage)usage).getPowerUsageResultSet("BladeServer");
+    bladePowerUsageResult = getResultForPower(resultSet);
     
-    t = ((ServerHistoricalPowerTrendUsage)usage).getPowerUsageResultSet("Rack");
-    rackPowerUsageResult = getResultForPower(t);
+    resultSet = ((ServerHistoricalPowerTrendUsage)usage).getPowerUsageResultSet("Rack");
+    rackPowerUsageResult = getResultForPower(resultSet);
     
-    t = ((ServerHistoricalPowerTrendUsage)usage).getPowerUsageResultSet("System Z");
-    zPowerUsageResult = getResultForPower(t);
+    resultSet = ((ServerHistoricalPowerTrendUsage)usage).getPowerUsageResultSet("System Z");
+    zPowerUsageResult = getResultForPower(resultSet);
     
-    t = ((ServerHistoricalPowerTrendUsage)usage).getPowerUsageResultSet("Other Server");
-    otherServerPowerUsageResult = getResultForPower(t);
+    resultSet = ((ServerHistoricalPowerTrendUsage)usage).getPowerUsageResultSet("Other Server");
+    otherServerPowerUsageResult = getResultForPower(resultSet);
     
-    t = ((ServerHistoricalPowerTrendUsage)usage).getPowerUsageResultSet("User Defined Server");
-    userDefinedServerPowerUsageResult = getResultForPower(t);
+    resultSet = ((ServerHistoricalPowerTrendUsage)usage).getPowerUsageResultSet("User Defined Server");
+    userDefinedServerPowerUsageResult = getResultForPower(resultSet);
   }
   else
   {
-    t = usage.getPowerUsageResultSet();
-    powerUsageResult = getResultForPower(t);
+    resultSet = usage.getPowerUsageResultSet();
+    powerUsageResult = getResultForPower(resultSet);
   }
   
-  t = usage.getPowerUsagePieChartResultSet();
-  powerUsagePieChartResult = getResultForPower(t);
+  resultSet = usage.getPowerUsagePieChartResultSet();
+  powerUsagePieChartResult = getResultForPower(resultSet);
 }
 
 /**

@@ -17,17 +17,17 @@ public class UPSHistoricalBatteryTrendUsageRequestProcessor implements UsageRequ
 	{
 		// The processor must be an UPSHistoricalBatteryTrendUsageWS; any other type gets a
 		// DcofpException.
-		Object obj = reportObject.getReportProcessor();
+		Object reportProcessor = reportObject.getReportProcessor();
 		UPSHistoricalBatteryTrendUsageWS ws = null;
 		QueryResult[] result = null;
 		
-		if(obj instanceof UPSHistoricalBatteryTrendUsageWS)
+		if(reportProcessor instanceof UPSHistoricalBatteryTrendUsageWS)
 		{
-			ws = (UPSHistoricalBatteryTrendUsageWS)obj;
+			ws = (UPSHistoricalBatteryTrendUsageWS)reportProcessor;
 		}
 		else
 		{
-			throw new DcofpException("Expecting UPSHistoricalBatteryTrendUsageWS object but it is of type :: " + obj.getClass().getCanonicalName());
+			throw new DcofpException("Expecting UPSHistoricalBatteryTrendUsageWS object but it is of type :: " + reportProcessor.getClass().getCanonicalName());
 		}
 		
 		// The battery dataset locks the report object; the unlock dataset releases it
