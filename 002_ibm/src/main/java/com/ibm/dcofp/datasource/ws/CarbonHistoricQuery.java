@@ -74,7 +74,7 @@ public class CarbonHistoricQuery implements DcoQuery {
         List<Long> writeTimeList = new ArrayList<Long>();
         // copy the keys into a list to sort them ascending
         for (Iterator<Long> iter = writeTimeSet.iterator(); iter.hasNext();) {
-        	writeTimeList.add((Long) iter.next());
+        	writeTimeList.add(iter.next());
         }
         // HashMap keys come back in no set order, so sorting is what makes the rows run in time
         // order.

@@ -265,7 +265,7 @@ public class DashboardUtil {
 		if(  modelType != null ){
 			// A group is created on first use and named after the model type's string form. Later
 			// identities of the same type are appended to it.
-			ResourceGroup rg = (ResourceGroup) resourceGroupMap.get(modelType);
+			ResourceGroup rg = resourceGroupMap.get(modelType);
 			if ( rg == null ){
 				rg = ResourceGroup.Factory.newInstance();
 				rg.setName( modelType.toString() );

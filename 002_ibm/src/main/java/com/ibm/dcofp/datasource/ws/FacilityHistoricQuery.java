@@ -70,7 +70,7 @@ public class FacilityHistoricQuery implements DcoQuery {
         final List<Long> writeTimeList = new ArrayList<Long>();
         Iterator<Long> iter = writeTimeSet.iterator();
         while (iter.hasNext()) {
-            writeTimeList.add((Long) iter.next());
+            writeTimeList.add(iter.next());
         }
         
         // Sorted write-times to maintain the same sequence always

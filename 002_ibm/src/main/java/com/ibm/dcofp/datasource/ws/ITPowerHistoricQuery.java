@@ -76,7 +76,7 @@ public class ITPowerHistoricQuery implements DcoQuery {
         List <Long> writeTimeList = new ArrayList<Long>();
         Iterator <Long>iter=writeTimeSet.iterator();
         while(iter.hasNext()){
-            writeTimeList.add((Long)(iter.next()));
+            writeTimeList.add(iter.next());
         }
         // The data set is a HashMap, so its keys come back in no defined order. Sorting them puts
         // the rows in chronological order.

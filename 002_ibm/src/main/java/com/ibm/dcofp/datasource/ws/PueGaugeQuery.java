@@ -48,7 +48,7 @@ public class PueGaugeQuery implements DcoQuery {
             // The return value is not used. This call runs first, before the DCiE data set is read
             // on the next line.
             dcUsage.getInfrastructureUsageDataSet(false);
-            PowerConsumptionInfoType powerInfoType = (PowerConsumptionInfoType) dcUsage.getDCIEDataSet().get(0);
+            PowerConsumptionInfoType powerInfoType = dcUsage.getDCIEDataSet().get(0);
             if(powerInfoType != null){
                 dcieVal=powerInfoType.getPowerUsage();
             }

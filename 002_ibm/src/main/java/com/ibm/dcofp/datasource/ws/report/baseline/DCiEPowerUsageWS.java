@@ -84,8 +84,8 @@ public class DCiEPowerUsageWS extends DataCenterPowerUsageWS {
             for (int i = 0; i < rows.length; i++) {
                 Row row = new Row();
                 row.setId(i);
-                String xAxisDate = Long.toString((Long) usage.getDcieGraphXMillis().get(i));
-                String yAxisDcie = Double.toString((Double) usage.getDcieGraphY().get(i));
+                String xAxisDate = Long.toString(usage.getDcieGraphXMillis().get(i));
+                String yAxisDcie = Double.toString(usage.getDcieGraphY().get(i));
                 row.setValues(new String[]{xAxisDate, yAxisDcie});
                 rows[i] = row;
             }

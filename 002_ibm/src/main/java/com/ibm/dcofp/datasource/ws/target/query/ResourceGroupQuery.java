@@ -368,7 +368,7 @@ public class ResourceGroupQuery implements DcoQuery {
 	    
 	    // A null model type only logs at FINE and adds nothing.
 	    if (modelType != null) {
-		    ResourceGroup rg = (ResourceGroup) resourceGroupMap.get(modelType);
+		    ResourceGroup rg = resourceGroupMap.get(modelType);
 		    if (rg == null) {
 		        rg = ResourceGroup.Factory.newInstance();
 		        rg.setName(modelType);
@@ -387,7 +387,7 @@ public class ResourceGroupQuery implements DcoQuery {
 	 */
 	private void updateResourceGroupMap(HashMap<String, ResourceGroup> resourceGroupMap, Identity identity, List<String> chassisNames) {
 	    String modelType = ModelType.BLADE_SERVER.toString();
-        ResourceGroup rg = (ResourceGroup) resourceGroupMap.get(modelType);
+        ResourceGroup rg = resourceGroupMap.get(modelType);
         if (rg == null) {
             rg = ResourceGroup.Factory.newInstance();
             rg.setName(modelType);
