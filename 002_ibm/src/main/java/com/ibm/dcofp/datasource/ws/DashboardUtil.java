@@ -432,9 +432,7 @@ public class DashboardUtil {
     public static Double getResourceTotalPowerUsage(QueryResult[] queryResults) {
 		
 		// "" selects every row in computeTotalPower.
-		Double retPower = getResourceTotalPowerUsage(queryResults,"");
-		
-		return retPower;
+		return getResourceTotalPowerUsage(queryResults,"");
 	}
 
 	
@@ -759,7 +757,6 @@ public class DashboardUtil {
      * @return a String containing the date and time along with the time zone
      */
 	public static String formatCalendarTimeWithTimeZone(Calendar cal){
-	    String retStr = "";
         // Calendar months are zero-based, hence the +1 below.
         StringBuffer buff = new StringBuffer(cal.get(Calendar.YEAR) + "/");
         buff.append((cal.get(Calendar.MONTH)+1) + "/");
@@ -777,8 +774,7 @@ public class DashboardUtil {
         }
        
         buff.append(cal.getTimeZone().getID());
-        retStr = buff.toString();
-        return retStr;
+        return buff.toString();
 	}
 	
 	/**
