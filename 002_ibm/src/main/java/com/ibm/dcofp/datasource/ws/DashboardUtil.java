@@ -766,8 +766,8 @@ public class DashboardUtil {
         buff.append(" Hour-"+cal.get(Calendar.HOUR_OF_DAY) + ":");
         buff.append(cal.get(Calendar.MINUTE));
        
-        int isAM = cal.get(Calendar.AM_PM);
-        if(0 == isAM){
+        int amPm = cal.get(Calendar.AM_PM);
+        if(0 == amPm){
             buff.append(" AM ");
         }else{
             buff.append(" PM ");
