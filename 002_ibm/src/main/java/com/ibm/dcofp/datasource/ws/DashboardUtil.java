@@ -767,7 +767,7 @@ public class DashboardUtil {
         buff.append(cal.get(Calendar.MINUTE));
        
         int amPm = cal.get(Calendar.AM_PM);
-        if(0 == amPm){
+        if(Calendar.AM == amPm){
             buff.append(" AM ");
         }else{
             buff.append(" PM ");
