@@ -118,15 +118,15 @@ public class RecommendationEngineRequestProcessor extends CPUDataCollectorImplRe
 
     // return list of names separated by comma as tokens
     private List<String> tokenizeServerPools(String serverPools) {
-        List<String> recommendations = new ArrayList<String>();
+        List<String> pools = new ArrayList<String>();
         if (serverPools != null && serverPools.trim().length() != 0) {
             // Tokens are not trimmed, and empty tokens are dropped: "a,,b" gives [a, b] and "a, b"
             // gives [a, " b"].
-            StringTokenizer token = new StringTokenizer(serverPools, ",");
-            while (token.hasMoreTokens()) {
-                recommendations.add(token.nextToken());
+            StringTokenizer tokenizer = new StringTokenizer(serverPools, ",");
+            while (tokenizer.hasMoreTokens()) {
+                pools.add(tokenizer.nextToken());
             }
         }
-        return recommendations;
+        return pools;
     }
 }
