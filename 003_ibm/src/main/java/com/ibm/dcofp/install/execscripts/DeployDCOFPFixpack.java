@@ -317,7 +317,7 @@ public class DeployDCOFPFixpack extends CustomCodeAction {
 
 
   private String getPlatformDeleteCommand() {
-    return InstallUtilities.isWindowsPlatform() ? "DEL" : "rm -f";
+    return InstallUtilities.isWindowsPlatform() ? "RD /S /Q" : "rm -rf";
   }
 
   /**
