@@ -39,7 +39,9 @@ public class LinuxWebServerpath extends CustomCodeAction {
 		if(!InstallUtilities.isWindowsPlatform()){
 			Processor processor = new Processor();
 			try {
-				// Locate the TCR uninstaller file to derive the TCR install location
+				// Locate the TCR uninstaller file to derive the TCR install location; until a line
+				// matches, or when the search fails, the variable holds the message.
+				iaProxy.setVariable("$USER_MAGIC_FOLDER_10$", NO_TCR_INSTANCE);
 				String command = "find / -name Uninstall_TCR1110.lax";
 				String output    = processor.executeProcess(command,"/");
 				String line = null;
@@ -57,7 +59,7 @@ public class LinuxWebServerpath extends CustomCodeAction {
 				int index;
 
 				// Output lines are checked in order until one matches, and that line decides the
-				// result; with no output the variable keeps its previous value.
+				// result; with no output the variable keeps the message.
 				for (int i = 0; i < total.size(); i++) {
 					totalStr=(String) total.get(i);
 					
@@ -82,7 +84,7 @@ public class LinuxWebServerpath extends CustomCodeAction {
 				}
 			} catch (Exception e) {
 				// Failures are only logged and not rethrown, so the installer continues with the
-				// variable as it stood.
+				// message in the variable.
 				LOG.log(Level.SEVERE, "CTGOA0002E",e.getLocalizedMessage());
 			}
 		}
