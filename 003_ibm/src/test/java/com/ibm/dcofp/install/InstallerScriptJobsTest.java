@@ -96,6 +96,11 @@ class InstallerScriptJobsTest {
     assertEquals("true", v.get("deploy_decofp"));
     assertTrue(scriptsLog().contains("oracle.jdbc.driver.OracleDriver \"jdbc:oracle:thin:@tdwhost:50000:WAREHOUS\""));
     assertTrue(Files.exists(war(tmp).resolve("WEB-INF/lib/ojdbc.jar")));
+
+    r.put("ORACLEMSSQLDriver", tmp.resolve("missing/ojdbc.jar").toString());
+    v = run(tmp, r, SCRIPTS, STANDINS, "install " + P + "execscripts.Deploy_Undeploy_decofp");
+    assertEquals("false", v.get("deploy_decofp"));
+    assertFalse(Files.exists(war(tmp)));
   }
 
   @Test
