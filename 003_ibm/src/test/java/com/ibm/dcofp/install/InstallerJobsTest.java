@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.dcofp.common.CipherUtil;
 import com.ibm.dcofp.common.DCOProperties;
+import com.zerog.ia.api.pub.InstallException;
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
@@ -199,11 +201,12 @@ class InstallerJobsTest {
 
   @Test
   void dcoPropertiesWrittenWithCipheredPasswords() throws Exception {
-    Files.createDirectories(war(tmp).resolve("WEB-INF"));
     Map<String, String> r = new HashMap<>(Map.of("TCR_USERID", "tipadmin", "TCR_PASSWD", "tippw", "TDW_IP", "tdwhost",
         "TDW_PORT", "50000", "TDW_DBNAME", "WAREHOUS", "TDW_SCHEMA_NAME", "ITMUSER", "TDW_USERID", "itmuser",
         "TDW_PASSWD", "itmpw", "DB2", "1"));
     r.putAll(Map.of("TCR_LOABAL_USRNAME", "hauser", "TCR_LOABAL_PASSWD", "hapw"));
+    assertThrows(InstallException.class, () -> run(tmp, r, "install " + P + "properties.Dcofppro"));
+    Files.createDirectories(war(tmp).resolve("WEB-INF"));
     run(tmp, r, "install " + P + "path.CheckTCRVersion", "install " + P + "properties.Dcofppro");
     String text = read(war(tmp).resolve("WEB-INF/dco.properties"));
     assertTrue(text.contains("TCR_PASSWORD=") && !text.contains("tippw") && !text.contains("itmpw"), text);
