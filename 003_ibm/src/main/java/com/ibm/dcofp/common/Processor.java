@@ -65,8 +65,7 @@ public class Processor {
 		while (commandTok.hasMoreTokens())
 			commandArr[index++] = commandTok.nextToken();
 
-		String sresult = executeProcess(commandArr, baseDir);
-		return sresult;
+		return executeProcess(commandArr, baseDir);
 	}
 
 	public synchronized String executeProcess(String command[], String baseDir)

@@ -46,13 +46,11 @@ public class DeployDCOFPFixpack extends CustomCodeAction {
     }
 
     public String getInstallStatusMessage() {
-        String message = null;
-        return message;
+        return null;
     }
 
     public String getUninstallStatusMessage() {
-        String message = null;
-        return message;
+        return null;
     }
 
     public void install(final InstallerProxy iaProxy)
@@ -277,8 +275,7 @@ public class DeployDCOFPFixpack extends CustomCodeAction {
             }
         };
 
-        String dbProductName = InstallUtilities.getDbProductName(proxy, adapter);
-        return dbProductName;
+        return InstallUtilities.getDbProductName(proxy, adapter);
     }
 
     private static String getParentDir(String tcrPath) {

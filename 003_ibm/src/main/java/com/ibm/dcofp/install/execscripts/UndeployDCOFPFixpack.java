@@ -90,8 +90,7 @@ public class UndeployDCOFPFixpack extends CustomCodeAction{
 	 * @return String contains scriptSuffix.
 	 */
 	private String getPlatformScriptSuffix() {
-		String scriptSuffix = InstallUtilities.isWindowsPlatform() ? ".bat" : ".sh";
-		return scriptSuffix;
+		return InstallUtilities.isWindowsPlatform() ? ".bat" : ".sh";
 	}
 	
 	/**
@@ -101,8 +100,7 @@ public class UndeployDCOFPFixpack extends CustomCodeAction{
 	 * @return returns boolean, true if file exists, false if not
 	 */
 	boolean deployCheck(File dcofpdeploycheck) {
-		boolean deployCheck = dcofpdeploycheck.exists();
-		return deployCheck;
+		return dcofpdeploycheck.exists();
 	}
 	
 	/**

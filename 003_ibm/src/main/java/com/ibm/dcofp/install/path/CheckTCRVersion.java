@@ -95,7 +95,6 @@ public class CheckTCRVersion extends CustomCodeAction  {
 		// Create the file and get the parent
 		File myFile = new File(filePath);
 		// Null when the path has no parent component, such as a single name.
-		String parent = myFile.getParent();
-		return parent;
+		return myFile.getParent();
 	}
 }

@@ -95,8 +95,7 @@ public class Migratedatastore extends CustomCodeAction {
 	 * Picks migratedatastore.bat on Windows and migratedatastore.sh elsewhere.
 	 */
 	private String getScriptSuffix() {
-		String suffix = InstallUtilities.isWindowsPlatform() ? ".bat" : ".sh";
-		return suffix;
+		return InstallUtilities.isWindowsPlatform() ? ".bat" : ".sh";
 	}
 
 	/**

@@ -23,8 +23,7 @@ public class TDWDetailspanelstatus extends CustomCodeAction {
 	  * @return msg null
 	  */
     public String getInstallStatusMessage() {
-        String msg = null;
-        return msg;
+        return null;
     }
 
     
@@ -32,8 +31,7 @@ public class TDWDetailspanelstatus extends CustomCodeAction {
      * @return msg null
      */
     public String getUninstallStatusMessage() {
-        String msg = null;
-        return msg;
+        return null;
     }
 
     @Override

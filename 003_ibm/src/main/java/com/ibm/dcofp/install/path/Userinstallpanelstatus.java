@@ -22,8 +22,7 @@ public class Userinstallpanelstatus extends CustomCodeAction {
 	  * @return msg null
 	  */
     public String getInstallStatusMessage() {
-        String msg = null;
-        return msg;
+        return null;
     }
 
     
@@ -31,8 +30,7 @@ public class Userinstallpanelstatus extends CustomCodeAction {
      * @return msg null
      */
     public String getUninstallStatusMessage() {
-        String msg = null;
-        return msg;
+        return null;
     }
 
     @Override
