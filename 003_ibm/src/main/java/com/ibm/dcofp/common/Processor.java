@@ -82,7 +82,7 @@ public class Processor {
 			// wait() releases it, so their notify cannot come before the wait.
 			synchronized (currentThreadLock) {
 				childThreadsDone = 0;
-				String envp[] = (String[]) null;
+				String envp[] = null;
 
 				process = Runtime.getRuntime().exec(command, envp,
 						new File(baseDir));
