@@ -88,13 +88,13 @@ public class Processor {
 						new File(baseDir));
 				process.getOutputStream().close();
 
-				ProcessOutputReader proc1 = new ProcessOutputReader(process
+				ProcessOutputReader stderrReader = new ProcessOutputReader(process
 						.getErrorStream(), stderr);
-				proc1.start();
+				stderrReader.start();
 
-				ProcessOutputReader proc2 = new ProcessOutputReader(process
+				ProcessOutputReader stdoutReader = new ProcessOutputReader(process
 						.getInputStream(), stdout);
-				proc2.start();
+				stdoutReader.start();
 
 				try {
 					// wait 5 minutes or until both the threads are done

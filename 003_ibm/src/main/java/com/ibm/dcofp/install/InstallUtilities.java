@@ -50,7 +50,7 @@ public class InstallUtilities {
             // which is echoed to stderr and read back from there
 
             retval = "";
-        	String str = "";
+        	String line = "";
         	String command = "";
         	
         	Process p = null;
@@ -86,9 +86,9 @@ public class InstallUtilities {
         		try {
         			
         			// Only the last line read is kept as the result.
-        			while( (str=in.readLine()) != null )
+        			while( (line=in.readLine()) != null )
         			{
-        				retval = str;
+        				retval = line;
         			}
         		}
         		finally {
