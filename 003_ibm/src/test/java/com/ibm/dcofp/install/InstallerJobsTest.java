@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import standin.install.InstallRunner;
 
-/** Jobs I1–I10: the installer custom code run through the installer stand-in's runner. */
+/** The installer custom code run through the installer stand-in's runner. */
 class InstallerJobsTest {
 
   static final String P = "com.ibm.dcofp.install.";

@@ -15,7 +15,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs I11–I14: installer actions that run the product's scripts and the WebSphere script stand-ins. */
+/** Installer actions that run the product's scripts and the WebSphere script stand-ins. */
 class InstallerScriptJobsTest {
 
   static final String SCRIPTS = "files 003_ibm/src/main/scripts";
