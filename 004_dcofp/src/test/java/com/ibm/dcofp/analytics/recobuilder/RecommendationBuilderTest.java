@@ -2,6 +2,7 @@ package com.ibm.dcofp.analytics.recobuilder;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.dcofp.DcofpException;
@@ -117,6 +118,50 @@ class RecommendationBuilderTest {
     // 5 % CPU: 105 W drawn, 10 % of it saved at 0.10 USD/kWh, 6 hours a day over the 14 forecast days
     assertEquals(10.5 / 1000 * 0.10 * 6 * 14, daily.getAnnotation().getCostSavings(), 1e-9);
     assertTrue(daily.getFormattedCostSavings("p1").endsWith(" USD"));
+  }
+
+  @Test
+  void oneLowCpuWindowADayGivesDailyItemWeighingEveryDay() throws Exception {
+    Node n1 = Node.Factory.newInstance();
+    n1.addNewIdentity().setName("n1");
+    n1.addNewType().setModelType(ModelType.SERVER);
+    RecoInfoItem dps = RecoInfoItem.Factory.newInstance();
+    dps.setName(RecommendationName.SERVERNODE_DPS_RECO);
+
+    RecommendationSpace rs = new RecommendationSpace();
+    DomainInfoSpace dis = new DomainInfoSpace();
+    Calendar day1 = Calendar.getInstance();
+    day1.set(2009, Calendar.MARCH, 2, 2, 0, 0);
+    day1.set(Calendar.MILLISECOND, 0);
+    for (int day = 0; day < 7; day++) {
+      Date start = new Date(day1.getTimeInMillis() + day * 24 * HOUR);
+      // the first day is the least risky one
+      PITRecommendation pit = new PITRecommendation(start, new Date(start.getTime() + 2 * HOUR), n1, dps,
+          new PITRecoNotes(1, 0.5, day == 0 ? 10 : 30, 80));
+      rs.addPITRecommendation(pit);
+      dis.addPITDomainInfo(DomainVariableName.CPUUTIL_AVG.getName(), new ComputedValue(5f), pit);
+    }
+    RecommendationEngine engine = RecommendationEngine.getInstance(true);
+    engine.setRecommendationSpace(rs);
+    engine.setDomainInfoSpace(dis);
+    engine.setTargetInfoSpace(new OneNodeSpace(n1));
+
+    SimpleDateFormat sdf = new SimpleDateFormat(RecommendationEngine.datePattern);
+    Date fStart = new Date(day1.getTimeInMillis() + 14 * 24 * HOUR);
+    Date fEnd = new Date(fStart.getTime() + 14 * 24 * HOUR);
+    RecommendationBundle bundle = engine.getDPSModeRecommendations(null, null, new String[] {"n1"},
+        sdf.format(fStart), sdf.format(fEnd), "1", "Hour", null, null, "100", "0", "p1");
+
+    RecommendationItem daily = null;
+    for (RecommendationItem item : bundle.getRecoItems()) {
+      if ("1 Day(s)".equals(item.getFormattedPeriodicity())) {
+        daily = item;
+      }
+    }
+    assertNotNull(daily, "the one daily window is recommended");
+    assertEquals("2 Hour(s)", daily.getFormattedDuration());
+    // the risk weighs the window of every day, not only the first
+    assertTrue(daily.getAnnotation().getRisk() > 10);
   }
 
   /** A target space of one node with a linear power curve and a flat 10 % DPS saving. */
