@@ -164,6 +164,27 @@ class RecommendationBuilderTest {
     assertTrue(daily.getAnnotation().getRisk() > 10);
   }
 
+  @Test
+  void dpsSavingWithUnknownRatePlanIsNoCost() throws Exception {
+    Node n1 = Node.Factory.newInstance();
+    n1.addNewIdentity().setName("n1");
+    n1.addNewType().setModelType(ModelType.SERVER);
+    RecoInfoItem dps = RecoInfoItem.Factory.newInstance();
+    dps.setName(RecommendationName.SERVERNODE_DPS_RECO);
+    Date start = new Date(1236000000000L);
+    PITRecommendation pit = new PITRecommendation(start, new Date(start.getTime() + 2 * HOUR), n1, dps,
+        new PITRecoNotes(1, 0.5, 10, 80));
+    OneNodeSpace space = new OneNodeSpace(n1);
+    DPSCostPredictor predictor = new DPSCostPredictor();
+    predictor.setUt_tds(new ComputedValue(5f));
+    predictor.setUt_power(space.getPowerModelList().get(0));
+    predictor.setUt_NodeTypePowerModel(space.getDPSPowerModel().get(0));
+
+    assertEquals(10.5 / 1000 * 0.10, predictor.calculateCostSavings(pit, null, null, "p1"), 1e-9);
+    // the 10.5 W saved cannot be priced without a plan: no cost, not watts
+    assertEquals(-1, predictor.calculateCostSavings(pit, null, null, "no such plan"), 1e-9);
+  }
+
   /** A target space of one node with a linear power curve and a flat 10 % DPS saving. */
   static class OneNodeSpace extends TargetInfoSpace {
     private final Node node;
