@@ -146,13 +146,11 @@ public class CommandController {
     public static CommandController getInstance() throws DcofpException {
         final JoinPoint jp = Factory.makeJP(CommandController.getInstanceJP, (Object)null, (Object)null);
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$2$d0ae285c(CommandController.getInstanceJP, jp);
-        CommandController testInstance;
         CommandController controller;
         // A set test instance takes precedence: registration is skipped, and INSTANCE is neither
         // created nor returned.
         if (CommandController.testInstance != null) {
-            testInstance = CommandController.testInstance;
-            controller = testInstance;
+            controller = CommandController.testInstance;
         }
         else {
             // Registration runs until one pass succeeds. If any controller or command fails, the
@@ -178,11 +176,9 @@ public class CommandController {
             if (CommandController.INSTANCE == null) {
                 CommandController.INSTANCE = new CommandController();
             }
-            testInstance = CommandController.INSTANCE;
-            controller = testInstance;
+            controller = CommandController.INSTANCE;
         }
-        final CommandController returnValue = testInstance;
-        ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$afterReturning$com_ibm_dcofp_aspects_Logging$3$d0ae285c((Object)returnValue, CommandController.getInstanceJP);
+        ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$afterReturning$com_ibm_dcofp_aspects_Logging$3$d0ae285c((Object)controller, CommandController.getInstanceJP);
         return controller;
     }
     
@@ -204,11 +200,10 @@ public class CommandController {
         catch (Exception e) {
         	final JoinPoint jp2 = Factory.makeJP(CommandController.registerControllersCatchJP, (Object)null, (Object)null, (Object)e);
         	ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$6$cc09ca6e(CommandController.registerControllersCatchJP, jp2);
-        	final Exception cause = e;
         	// Any failure here becomes CTGOB0008E, carrying the controller name and the cause's
         	// message. This covers an unknown class, a missing public getCommands, or getCommands
         	// itself throwing.
-        	throw new DcofpException(CommandController.BUNDLE, "CTGOB0008E", new Object[] { strController, cause.getLocalizedMessage() }, cause);
+        	throw new DcofpException(CommandController.BUNDLE, "CTGOB0008E", new Object[] { strController, e.getLocalizedMessage() }, e);
         }
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$afterReturning$com_ibm_dcofp_aspects_Logging$3$d0ae285c((Object)null, CommandController.registerControllersJP);
     }
@@ -236,8 +231,7 @@ public class CommandController {
         catch (Exception e) {
         	final JoinPoint jp2 = Factory.makeJP(CommandController.registerCommandsCatchJP, (Object)null, (Object)null, (Object)e);
         	ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$6$cc09ca6e(CommandController.registerCommandsCatchJP, jp2);
-        	final Exception cause = e;
-        	throw new DcofpException(CommandController.BUNDLE, "CTGOB0009E", new Object[] { strCommand, cause.getLocalizedMessage() }, cause);
+        	throw new DcofpException(CommandController.BUNDLE, "CTGOB0009E", new Object[] { strCommand, e.getLocalizedMessage() }, e);
         }
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$afterReturning$com_ibm_dcofp_aspects_Logging$3$d0ae285c((Object)null, CommandController.registerCommandsJP);
     }
@@ -263,9 +257,8 @@ public class CommandController {
         else {
             CommandController.LOG.log(Level.INFO, "CTGOB0406I", searchStringBuf.toString());
         }
-        final DCOCommand command = retCommand;
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$afterReturning$com_ibm_dcofp_aspects_Logging$3$d0ae285c((Object)retCommand, CommandController.lookupCommandJP);
-        return command;
+        return retCommand;
     }
     
     private DCOCommand searchInCommands(final CommandParameter... requiredResults) throws DcofpException {
@@ -300,15 +293,13 @@ public class CommandController {
             catch (Exception e) {
             	final JoinPoint jp2 = Factory.makeJP(CommandController.searchInCommandsCatchJP, (Object)this, (Object)null, (Object)e);
             	ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$6$cc09ca6e(CommandController.searchInCommandsCatchJP, jp2);
-            	final Exception cause = e;
-            	throw new DcofpException(CommandController.BUNDLE, "CTGOB0010E", new Object[] { "getInstance", commandClassInstance, cause.getLocalizedMessage() }, cause);
+            	throw new DcofpException(CommandController.BUNDLE, "CTGOB0010E", new Object[] { "getInstance", commandClassInstance, e.getLocalizedMessage() }, e);
             }
             // Stops at the first command that produces all required results.
             break;
         }
-        final DCOCommand command = retCmd;
         ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$afterReturning$com_ibm_dcofp_aspects_Logging$3$d0ae285c((Object)retCmd, CommandController.searchInCommandsJP);
-        return command;
+        return retCmd;
     }
     
     /**
@@ -406,9 +397,8 @@ public class CommandController {
                                         catch (Exception e) {
                                         	final JoinPoint jp3 = Factory.makeJP(CommandController.runCommandIteratorCatchJP, (Object)this, (Object)null, (Object)e);
                                         	ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$6$cc09ca6e(CommandController.runCommandIteratorCatchJP, jp3);
-                                        	final Exception ex2 = e;
                                         	retEval = false;
-                                        	throw new DcofpException(CommandController.BUNDLE, "CTGOB0011E", new Object[] { cmd.getClass().getName(), ex2.getLocalizedMessage() }, ex2);
+                                        	throw new DcofpException(CommandController.BUNDLE, "CTGOB0011E", new Object[] { cmd.getClass().getName(), e.getLocalizedMessage() }, e);
                                         }
                                     }
                                 }
@@ -448,10 +438,9 @@ public class CommandController {
             catch (Exception e2) {
             	final JoinPoint jp4 = Factory.makeJP(CommandController.runCommandOuterCatchJP, (Object)this, (Object)null, (Object)e2);
             	ajc$com_ibm_dcofp_aspects_Logging$localAspectOf().ajc$before$com_ibm_dcofp_aspects_Logging$6$cc09ca6e(CommandController.runCommandOuterCatchJP, jp4);
-            	final Exception cause = e2;
             	// Every failure is wrapped once more in a new DcofpException, including
             	// DcofpExceptions already carrying CTGOB0011E and those raised by lookupCommand.
-            	throw new DcofpException(cause);
+            	throw new DcofpException(e2);
             }
             innerContext = retContext;
             result = innerContext;
