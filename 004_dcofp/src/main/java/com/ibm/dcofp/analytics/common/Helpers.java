@@ -185,12 +185,12 @@ public class Helpers {
      * @param utilization the utilization amount
      */
     public static float getPower(String serverType, Hashtable<String, ParamModel<Float, Float>[]> models , float utilization){
-        ParamModel<Float, Float>[] model = (ParamModel<Float, Float>[])models.get(serverType);
+        ParamModel<Float, Float>[] model = models.get(serverType);
         
         if (model == null) {
             // An unknown server type falls back to the DEFAULT model. If that is also absent, the
             // null model makes getPower return -1.
-            model = (ParamModel<Float, Float>[])models.get(ModelType.DEFAULT.toString());
+            model = models.get(ModelType.DEFAULT.toString());
         }
       
         return getPower(model, utilization);        

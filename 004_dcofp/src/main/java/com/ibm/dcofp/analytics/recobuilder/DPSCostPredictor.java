@@ -62,7 +62,7 @@ public class DPSCostPredictor extends CostPredictor {
 			if(_tis!=null) {
 				Iterator<NodePowerModel> it = _tis.getPowerModelList().iterator();
 				while(it.hasNext()) {
-					NodePowerModel pModel = (NodePowerModel) it.next();
+					NodePowerModel pModel = it.next();
 					if(pModel.getNode().getIdentity().getName().equals(nodeName)) {
 						curNodePwrModel = pModel;
 						break;
@@ -84,7 +84,7 @@ public class DPSCostPredictor extends CostPredictor {
 			if(_tis!=null) {
 				Iterator<ServerTypePowerModel> it = _tis.getDPSPowerModel().iterator();
 				while(it.hasNext()) {
-					ServerTypePowerModel ntModel = (ServerTypePowerModel) it.next();
+					ServerTypePowerModel ntModel = it.next();
 					if(ntModel.getModelType().equals(nodeType)) {
 						dpsPowerModel = ntModel;
 						break;

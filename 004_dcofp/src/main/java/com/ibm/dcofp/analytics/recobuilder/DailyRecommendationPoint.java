@@ -13,7 +13,7 @@ public class DailyRecommendationPoint extends RecommendationPoint{
       @Override
       public int hashCode() {
             // A constant hash stays consistent with equals, but all points share one hash bucket.
-            return (int)1;
+            return 1;
       }
 
       @Override

@@ -128,7 +128,7 @@ public class StandbyShutdownCostPredictor extends CostPredictor
 		boolean isStndbyReco = false;
 		// Only SERVERPOOL_STANDBY_RECO subtracts the idle power. Every other name, such as the
 		// power-down recommendation, counts the full power at the current load as saved.
-		if (((Object) pit.getRecoInfo().getName()).equals(RecommendationName.SERVERPOOL_STANDBY_RECO))
+		if (pit.getRecoInfo().getName().equals(RecommendationName.SERVERPOOL_STANDBY_RECO))
 		{
 			isStndbyReco = true;
 		}
@@ -150,7 +150,7 @@ public class StandbyShutdownCostPredictor extends CostPredictor
 			{
 				for (Iterator<NodePowerModel> itr = _tis.getPowerModelList().iterator(); itr.hasNext(); ) 
 				{
-					NodePowerModel pModel = (NodePowerModel)itr.next();
+					NodePowerModel pModel = itr.next();
 					if (pModel.getNode().getIdentity().getName().equals(nodeName))
 					{
 						curModel = pModel;
