@@ -6,8 +6,7 @@ public class DailyRecommendationPoint extends RecommendationPoint{
 
       public DailyRecommendationPoint(PITRecommendation pit) {
             super(pit);
-            // A recoType of 1 marks this point as daily.
-            recoType = 1;
+            recoType = DAILY_RECO_POINT;
       }
 
       @Override

@@ -9,7 +9,7 @@ public class MonthlyRecommendationPoint extends RecommendationPoint {
 	public MonthlyRecommendationPoint(PITRecommendation pit) {
 		super(pit);
 		dayOfTheMonth = TimeUtils.getDayOfMonth(pit.getDtStartTime());
-		recoType = 2;
+		recoType = MONTHLY_RECO_POINT;
 
 	}
 	

@@ -563,9 +563,9 @@ public class RecommendationBuilder {
 	private Hashtable<WeeklyRecommendationPoint, ArrayList<PITRecommendation>> findWeeklyRecommendations( List<PITRecommendation> pitRecos ) {
 		Hashtable<WeeklyRecommendationPoint, ArrayList<PITRecommendation>> recoPoints = new Hashtable<WeeklyRecommendationPoint, ArrayList<PITRecommendation>>();
 		for ( int i=0; i<pitRecos.size(); i++ ) {
-			// These casts hold only because 3 and 2 map to the weekly and monthly types in
+			// These casts hold only because these types map to the weekly and monthly points in
 			// createRecoPointFromPITReco.
-			WeeklyRecommendationPoint drp = (WeeklyRecommendationPoint)createRecoPointFromPITReco(pitRecos.get(i), 3);
+			WeeklyRecommendationPoint drp = (WeeklyRecommendationPoint)createRecoPointFromPITReco(pitRecos.get(i), RecommendationPoint.WEEKLY_RECO_POINT);
 			if ( recoPoints.containsKey(drp)) {
 				ArrayList<PITRecommendation> prev = recoPoints.get(drp);
 				prev.add(pitRecos.get(i));
@@ -582,7 +582,7 @@ public class RecommendationBuilder {
 	private Hashtable<MonthlyRecommendationPoint, ArrayList<PITRecommendation>> findMonthlyRecommendations( List<PITRecommendation> pitRecos ) {
 		Hashtable<MonthlyRecommendationPoint, ArrayList<PITRecommendation>> recoPoints = new Hashtable<MonthlyRecommendationPoint, ArrayList<PITRecommendation>>();
 		for ( int i=0; i<pitRecos.size(); i++ ) {
-			MonthlyRecommendationPoint drp = (MonthlyRecommendationPoint)createRecoPointFromPITReco(pitRecos.get(i), 2);
+			MonthlyRecommendationPoint drp = (MonthlyRecommendationPoint)createRecoPointFromPITReco(pitRecos.get(i), RecommendationPoint.MONTHLY_RECO_POINT);
 			if ( recoPoints.containsKey(drp)) {
 				ArrayList<PITRecommendation> prev = recoPoints.get(drp);
 				prev.add(pitRecos.get(i));
@@ -603,13 +603,13 @@ public class RecommendationBuilder {
 		return key;
 	}
 
-	// type: 1 = daily, 3 = weekly, 2 = monthly
+	// type: one of the RecommendationPoint reco point types (daily, weekly, monthly)
 	private RecommendationPoint createRecoPointFromPITReco( PITRecommendation pitReco, int type ) {
-		if ( type == 1 ) {
+		if ( type == RecommendationPoint.DAILY_RECO_POINT ) {
 			return new DailyRecommendationPoint(pitReco);
-		} else if ( type == 3 ) {
+		} else if ( type == RecommendationPoint.WEEKLY_RECO_POINT ) {
 			return new WeeklyRecommendationPoint(pitReco);
-		} else if ( type == 2 ) {
+		} else if ( type == RecommendationPoint.MONTHLY_RECO_POINT ) {
 			return new MonthlyRecommendationPoint(pitReco);
 		} else {
 			return null;

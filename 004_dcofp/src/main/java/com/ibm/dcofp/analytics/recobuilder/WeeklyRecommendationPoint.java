@@ -9,7 +9,7 @@ public class WeeklyRecommendationPoint extends RecommendationPoint {
 	public WeeklyRecommendationPoint(PITRecommendation pit) {
 		super(pit);
 		dayOfTheWeek = TimeUtils.getDayOfWeek(pit.getDtStartTime());
-		recoType = 3;
+		recoType = WEEKLY_RECO_POINT;
 	}
 
 	// Same hash for every point; equals does the actual comparison
