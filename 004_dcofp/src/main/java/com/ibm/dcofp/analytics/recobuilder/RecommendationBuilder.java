@@ -551,9 +551,9 @@ public class RecommendationBuilder {
 				ArrayList<PITRecommendation> prev = dailyProjection.get(drp);
 				prev.add(allRecommendations.get(i));
 			} else {
-				ArrayList<PITRecommendation> rp = new ArrayList<PITRecommendation>();
-				rp.add(allRecommendations.get(i));
-				dailyProjection.put(drp,  rp);
+				ArrayList<PITRecommendation> entries = new ArrayList<PITRecommendation>();
+				entries.add(allRecommendations.get(i));
+				dailyProjection.put(drp,  entries);
 			}
 			storedKey(dailyProjection, drp).addPITReco(allRecommendations.get(i));
 		}
@@ -565,16 +565,16 @@ public class RecommendationBuilder {
 		for ( int i=0; i<pitRecos.size(); i++ ) {
 			// These casts hold only because these types map to the weekly and monthly points in
 			// createRecoPointFromPITReco.
-			WeeklyRecommendationPoint drp = (WeeklyRecommendationPoint)createRecoPointFromPITReco(pitRecos.get(i), RecommendationPoint.WEEKLY_RECO_POINT);
-			if ( recoPoints.containsKey(drp)) {
-				ArrayList<PITRecommendation> prev = recoPoints.get(drp);
+			WeeklyRecommendationPoint wrp = (WeeklyRecommendationPoint)createRecoPointFromPITReco(pitRecos.get(i), RecommendationPoint.WEEKLY_RECO_POINT);
+			if ( recoPoints.containsKey(wrp)) {
+				ArrayList<PITRecommendation> prev = recoPoints.get(wrp);
 				prev.add(pitRecos.get(i));
 			} else {
 				ArrayList<PITRecommendation> entries = new ArrayList<PITRecommendation>();
 				entries.add(pitRecos.get(i));
-				recoPoints.put(drp, entries);
+				recoPoints.put(wrp, entries);
 			}
-			storedKey(recoPoints, drp).addPITReco(pitRecos.get(i));
+			storedKey(recoPoints, wrp).addPITReco(pitRecos.get(i));
 		}
 		return recoPoints;
 	}
@@ -582,16 +582,16 @@ public class RecommendationBuilder {
 	private Hashtable<MonthlyRecommendationPoint, ArrayList<PITRecommendation>> findMonthlyRecommendations( List<PITRecommendation> pitRecos ) {
 		Hashtable<MonthlyRecommendationPoint, ArrayList<PITRecommendation>> recoPoints = new Hashtable<MonthlyRecommendationPoint, ArrayList<PITRecommendation>>();
 		for ( int i=0; i<pitRecos.size(); i++ ) {
-			MonthlyRecommendationPoint drp = (MonthlyRecommendationPoint)createRecoPointFromPITReco(pitRecos.get(i), RecommendationPoint.MONTHLY_RECO_POINT);
-			if ( recoPoints.containsKey(drp)) {
-				ArrayList<PITRecommendation> prev = recoPoints.get(drp);
+			MonthlyRecommendationPoint mrp = (MonthlyRecommendationPoint)createRecoPointFromPITReco(pitRecos.get(i), RecommendationPoint.MONTHLY_RECO_POINT);
+			if ( recoPoints.containsKey(mrp)) {
+				ArrayList<PITRecommendation> prev = recoPoints.get(mrp);
 				prev.add(pitRecos.get(i));
 			} else {
 				ArrayList<PITRecommendation> entries = new ArrayList<PITRecommendation>();
 				entries.add(pitRecos.get(i));
-				recoPoints.put(drp, entries);
+				recoPoints.put(mrp, entries);
 			}
-			storedKey(recoPoints, drp).addPITReco(pitRecos.get(i));
+			storedKey(recoPoints, mrp).addPITReco(pitRecos.get(i));
 		}
 		return recoPoints;
 	}
