@@ -358,7 +358,7 @@ public void deleteConnection(String name, String iscUser, String iscPass) throws
   sb.append("/ibm/TIPChartPortlet/TIPChartController?command=deleteConnection");
 
   sb.append("&arg_connectionName=");
-  sb.append(name);
+  sb.append(URLEncoder.encode(name, "UTF-8"));
 
   URL url = new URL(sb.toString());
   HttpURLConnection conn = (HttpURLConnection) url.openConnection();
