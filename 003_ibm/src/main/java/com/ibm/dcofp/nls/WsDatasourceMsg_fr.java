@@ -71,23 +71,23 @@ public class WsDatasourceMsg_fr extends ListResourceBundle {
 		
 		{CTGOG0004E, "CTGOG0004E Impossible de lire les données de configuration "
 			+ "sur les groupes de serveurs. La cause de "
-			+ "l'erreur, si elle est indiquée par le système, est : " 
+			+ "l''erreur, si elle est indiquée par le système, est : " 
 			+ "{0} "},
 		
 		{CTGOG0100E, "CTGOG0100E Impossible de mettre \u00e0 jour le module Tivoli "
 			+ "Common Reporting pour Tivoli Monitoring for Energy "
-			+ "Management Reporting and Optimization. La cause de l'erreur, "
+			+ "Management Reporting and Optimization. La cause de l''erreur, "
 			+ "si elle est indiquée par le système, est : " + "{0} "},
 
-		{CTGOG0101E, "CTGOG0101E Impossible d'importer le module Tivoli Common "
+		{CTGOG0101E, "CTGOG0101E Impossible d''importer le module Tivoli Common "
 			+ "Reporting mis à jour pour Tivoli Monitoring for Energy "
 			+ "Management Reporting and Optimization. La commande émise "
-			+ "sur le système d'exploitation est {0}. La cause de l'erreur, "
+			+ "sur le système d''exploitation est {0}. La cause de l''erreur, "
 			+ "si elle est indiquée par le système, est : " + "{1} "},
 					
 		{CTGOG0102E, "CTGOG0102E Impossible de mettre \u00e0 jour le module "
 			+ "Tivoli Common Reporting pour Tivoli Monitoring for Energy "
-			+ "Management Reporting and Optimization. La cause de l'erreur, "
+			+ "Management Reporting and Optimization. La cause de l''erreur, "
 			+ "si elle est indiquée par le système, est : " + "{0} "},
 	
 		{CTGOG0103E, "CTGOG0103E Paramètre de ligne de commande "
@@ -97,11 +97,11 @@ public class WsDatasourceMsg_fr extends ListResourceBundle {
 		
 		{CTGOG0105E, "CTGOG0105E Impossible de mettre \u00e0 jour le fichier "
 			+ "\"charts.properties\" de Tivoli Common Reporting avec une "
-			+ "nouvelle valeur d'expiration du délai. La cause de l'erreur, "
+			+ "nouvelle valeur d''expiration du délai. La cause de l''erreur, "
 			+ "si elle est indiquée par le système, est : {0} "},
 					
 		{CTGOG0150E, "CTGOG0150E La console a demandé une définition de "
-			+ "diagramme à l'aide de l'identificateur de diagramme "
+			+ "diagramme à l''aide de l''identificateur de diagramme "
 			+ "inconnu {0}."},
 		
 		{CTGOG0200W, "CTGOG0200W Aucune information sur l'unité n'est "
@@ -121,11 +121,11 @@ public class WsDatasourceMsg_fr extends ListResourceBundle {
 			+ "Reporting and Optimization a abouti."},
 			
 		{CTGOG0450I, "CTGOG0450I Lecture de la définition de diagramme "
-			+ "pour l'identificateur de diagramme {0}."},
+			+ "pour l''identificateur de diagramme {0}."},
 			
 		{CTGOG0451I, "CTGOG0451I Le fichier \"charts.properties\" de Tivoli "
 			+ "Common Reporting a été mis à jour avec la nouvelle valeur "
-			+ "d'expiration du délai de {0} millisecondes."},
+			+ "d''expiration du délai de {0} millisecondes."},
 
 	};
 
