@@ -48,7 +48,7 @@ public class WsDatasourceMsg_it extends ListResourceBundle
      */
     private static final Object[][] CONTENTS = {
 
-        {CTGOG0001E, "CTGOG0001E Impossibile creare un gruppo di unità di destinazione per popolare l'elenco del campo gruppo unità di destinazione richiesto nel report Ottimizzazione e creazione di report. La causa dell'errore, se specificata dal sistema, è: {0} "},
+        {CTGOG0001E, "CTGOG0001E Impossibile creare un gruppo di unità di destinazione per popolare l''elenco del campo gruppo unità di destinazione richiesto nel report Ottimizzazione e creazione di report. La causa dell''errore, se specificata dal sistema, è: {0} "},
         {CTGOG0002E, "CTGOG0002E Impossibile leggere i dati di configurazione sui fattori di emissione di CO2. La causa dell''errore, se specificata dal sistema, è: {0} "},
         {CTGOG0003E, "CTGOG0003E Impossibile leggere i dati di configurazione sui costi della tariffa energetica. La causa dell''errore, se specificata dal sistema, è: {0} "},
         {CTGOG0004E, "CTGOG0004E Impossibile leggere i dati di configurazione sui gruppi di server. La causa dell''errore, se specificata dal sistema, è: {0} "},
@@ -57,12 +57,12 @@ public class WsDatasourceMsg_it extends ListResourceBundle
         {CTGOG0102E, "CTGOG0102E Impossibile aggiornare il pacchetto Tivoli Common Reporting per la funzione di ottimizzazione e creazione di report di Tivoli Monitoring for Energy Management. La causa dell''errore, se specificata dal sistema, è: {0} "},
         {CTGOG0103E, "CTGOG0103E Parametro della riga dei comandi sconosciuto {0} "},
         {CTGOG0104E, "CTGOG0104E Parametro obbligatorio {0} mancante."},
-        {CTGOG0105E, "CTGOG0105E Impossibile aggiornare il file \"charts.properties\" Tivoli Common Reporting con il nuovo valore di timeout. La causa dell'errore, se specificata dal sistema, è: {0} "},
+        {CTGOG0105E, "CTGOG0105E Impossibile aggiornare il file \"charts.properties\" Tivoli Common Reporting con il nuovo valore di timeout. La causa dell''errore, se specificata dal sistema, è: {0} "},
         {CTGOG0150E, "CTGOG0150E La console ha richiesto la definizione del grafico utilizzando un identificativo del grafico sconosciuto {0}."},
         {CTGOG0200W, "CTGOG0200W Nessuna informazione sull'unità disponibile su Tivoli Data Warehouse."},
         {CTGOG0400I, "utilizzo: rptupdate -username <tcr_admin_user> -password <tcr_admin_password> -help dove \n -username indica un nome utente TCR con privilegi \"chartAdministrator\",\n -password indica la password per quel nome utente TCR,\n -help stampa il messaggio"},
         {CTGOG0401I, "CTGOG0401I L'aggiornamento per il pacchetto Tivoli Common Reporting per la funzione di ottimizzazione e creazione di report di Tivoli Monitoring for Energy Management è stato completato correttamente."},
-        {CTGOG0450I, "CTGOG0450I Lettura della definizione del grafico per l'identificativo del grafico {0}."},
+        {CTGOG0450I, "CTGOG0450I Lettura della definizione del grafico per l''identificativo del grafico {0}."},
         {CTGOG0451I, "CTGOG0451I È stato aggiornato il file \"charts.properties\" Tivoli Common Reporting con il nuovo valore di timeout di {0} millisecondi."},
     };
 
