@@ -83,47 +83,47 @@ public class DatastoreMsg_fr extends ListResourceBundle {
   private static final Object[][] CONTENTS = {
      //Error messages
      {CTGOE0001E,"CTGOE0001E Impossible de sauvegarder les bouquets \u00e9nerg\u00e9tiques. La cause de "+
-    	    "l'erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {0} "},
+    	    "l''erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {0} "},
      {CTGOE0002E , 
 			"CTGOE0002E Impossible de charger les d\u00e9finitions de calcul des unit\u00e9s de carbone "+
-			"\u00e0 partir du fichier : {0}. Le message d'erreur renvoy\u00e9 par le syst\u00e8me d'exploitation, " +
+			"\u00e0 partir du fichier : {0}. Le message d''erreur renvoy\u00e9 par le syst\u00e8me d''exploitation, " +
 			"le cas \u00e9ch\u00e9ant, est : {1} "}, //$NON-NLS-1$
      {CTGOE0003E, 
-			"CTGOE0003E Impossible d'analyser les d\u00e9finitions de calcul des unit\u00e9s de carbone \u00e0 " +
-			"partir du fichier : {0}. Le message d'erreur renvoy\u00e9 par l'analyseur, le cas \u00e9ch\u00e9ant, " +
+			"CTGOE0003E Impossible d''analyser les d\u00e9finitions de calcul des unit\u00e9s de carbone \u00e0 " +
+			"partir du fichier : {0}. Le message d''erreur renvoy\u00e9 par l''analyseur, le cas \u00e9ch\u00e9ant, " +
 			"est : {1} "}, //$NON-NLS-1$
-     {CTGOE0004E, "CTGOE0004E Impossible de sauvegarder les plans tarifaires d'\u00e9nergie. La cause de "+
-    	    	    "l'erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {0} "},
+     {CTGOE0004E, "CTGOE0004E Impossible de sauvegarder les plans tarifaires d''\u00e9nergie. La cause de "+
+    	    	    "l''erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {0} "},
      {CTGOE0005E, 
-			"CTGOE0005E Impossible de charger les d\u00e9finitions des plans tarifaires d'\u00e9nergie \u00e0 " +
-			"partir du fichier : {0}. Le message d'erreur renvoy\u00e9 par le syst\u00e8me d'exploitation, le" +
+			"CTGOE0005E Impossible de charger les d\u00e9finitions des plans tarifaires d''\u00e9nergie \u00e0 " +
+			"partir du fichier : {0}. Le message d''erreur renvoy\u00e9 par le syst\u00e8me d''exploitation, le" +
 			" cas \u00e9ch\u00e9ant, est : {1} "}, 
-     {CTGOE0006E, "CTGOE0006E Impossible d'analyser les d\u00e9finitions des plans tarifaires d'\u00e9nergie "+
-    	    "\u00e0 partir du fichier : {0}. Le message d'erreur renvoy\u00e9 par l'analyseur, le cas \u00e9ch\u00e9ant, "+
+     {CTGOE0006E, "CTGOE0006E Impossible d''analyser les d\u00e9finitions des plans tarifaires d''\u00e9nergie "+
+    	    "\u00e0 partir du fichier : {0}. Le message d''erreur renvoy\u00e9 par l''analyseur, le cas \u00e9ch\u00e9ant, "+
     	    "est : {1} "}, 
      {CTGOE0007E, "CTGOE0007E Le fichier de d\u00e9finitions d'informations du rapport {0} n'existe pas."},
      {CTGOE0008E, "CTGOE0008E Impossible de charger des d\u00e9finitions dans le fichier : {0}. Le message "+
-    	    "d'erreur renvoy\u00e9 par le syst\u00e8me d'exploitation, le cas \u00e9ch\u00e9ant, est : {1} "},
+    	    "d''erreur renvoy\u00e9 par le syst\u00e8me d''exploitation, le cas \u00e9ch\u00e9ant, est : {1} "},
      {CTGOE0009E, 
-    	    "CTGOE0009E Impossible d'analyser des d\u00e9finitions \u00e0 partir du fichier : {0}. Le message "+
-    	    "d'erreur renvoy\u00e9 par l'analyseur, le cas \u00e9ch\u00e9ant, est : {1} "},
-     {CTGOE0010E,"CTGOE0010E Impossible de sauvegarder le {0}. La cause de l'erreur, si elle est"+
+    	    "CTGOE0009E Impossible d''analyser des d\u00e9finitions \u00e0 partir du fichier : {0}. Le message "+
+    	    "d''erreur renvoy\u00e9 par l''analyseur, le cas \u00e9ch\u00e9ant, est : {1} "},
+     {CTGOE0010E,"CTGOE0010E Impossible de sauvegarder le {0}. La cause de l''erreur, si elle est"+
     	                                        " indiqu\u00e9e par le syst\u00e8me, est : {1} "},
      {CTGOE0011E, "CTGOE0011E Le fichier de mod\u00e8le de rapport {0} n'existe pas."},
-     {CTGOE0012E,"CTGOE0012E Cette erreur s'est produite lors de la tentative d'extraction de donn\u00e9es "+
-    	    "de DataQuery : {0} La cause de l'erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {1} "},
-     {CTGOE0013E,"CTGOE0013E La m\u00e9thode {0} utilis\u00e9e par DataQuery n'existe pas. La cause de l'erreur, "+
+     {CTGOE0012E,"CTGOE0012E Cette erreur s''est produite lors de la tentative d''extraction de donn\u00e9es "+
+    	    "de DataQuery : {0} La cause de l''erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {1} "},
+     {CTGOE0013E,"CTGOE0013E La m\u00e9thode {0} utilis\u00e9e par DataQuery n''existe pas. La cause de l''erreur, "+
     	    "si elle est indiqu\u00e9e par le syst\u00e8me, est : {1} "},
-     {CTGOE0014E, "CTGOE0014E L'erreur s'est produite lorsque la m\u00e9thode {0} a \u00e9t\u00e9 ex\u00e9cut\u00e9e par DataQuery. "+
-    	    "La cause de l'erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {1} "},
+     {CTGOE0014E, "CTGOE0014E L''erreur s''est produite lorsque la m\u00e9thode {0} a \u00e9t\u00e9 ex\u00e9cut\u00e9e par DataQuery. "+
+    	    "La cause de l''erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {1} "},
      {CTGOE0015E, 
-    	      "CTGOE0015E L'erreur s'est produite lorsque la m\u00e9thode {0} a \u00e9t\u00e9 ex\u00e9cut\u00e9e par DataQuery. "+
-    	      "Le niveau d'acc\u00e8s de la m\u00e9thode doit \u00eatre corrig\u00e9. La cause de l'erreur, si elle est "+
+    	      "CTGOE0015E L''erreur s''est produite lorsque la m\u00e9thode {0} a \u00e9t\u00e9 ex\u00e9cut\u00e9e par DataQuery. "+
+    	      "Le niveau d''acc\u00e8s de la m\u00e9thode doit \u00eatre corrig\u00e9. La cause de l''erreur, si elle est "+
     	      "indiqu\u00e9e par le syst\u00e8me, est : {1} "},
-     {CTGOE0016E,"CTGOE0016E Une erreur s'est produite lors de l'extraction de la date minimale des enregistrements "+
-    	    "dans la base de donn\u00e9es. La cause de l'erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {0} "},
-     {CTGOE0017E,"CTGOE0017E Une erreur s'est produite lors de l'extraction de la date maximale des enregistrements "+
-		"dans la base de donn\u00e9es. La cause de l'erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {0} "},
+     {CTGOE0016E,"CTGOE0016E Une erreur s''est produite lors de l''extraction de la date minimale des enregistrements "+
+    	    "dans la base de donn\u00e9es. La cause de l''erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {0} "},
+     {CTGOE0017E,"CTGOE0017E Une erreur s''est produite lors de l''extraction de la date maximale des enregistrements "+
+		"dans la base de donn\u00e9es. La cause de l''erreur, si elle est indiqu\u00e9e par le syst\u00e8me, est : {0} "},
      {CTGOE0018E,"CTGOE0018E Echec de la construction de la requ\u00eate d'ID d'acc\u00e8s aux donn\u00e9es de noeud."},
 	 {CTGOE0019E, "Erreur : {0} n'est pas un type {1} valide."},  
 	 {CTGOE0020E, "Erreur : {0} doit \u00eatre ant\u00e9rieure \u00e0 {1}"}, 
@@ -132,19 +132,19 @@ public class DatastoreMsg_fr extends ListResourceBundle {
 
      //Warning messages
      {CTGOE0200W,
-    	"CTGOE0200W Le fichier de d\u00e9finitions des unit\u00e9s de carbone {0} n'existe pas. "
-        + "D'o\u00f9 chargement des donn\u00e9es \u00e0 partir du magasin de donn\u00e9es par d\u00e9faut."},
+    	"CTGOE0200W Le fichier de d\u00e9finitions des unit\u00e9s de carbone {0} n''existe pas. "
+        + "D''o\u00f9 chargement des donn\u00e9es \u00e0 partir du magasin de donn\u00e9es par d\u00e9faut."},
      {CTGOE0201W, 
-	"CTGOE0201W Le fichier de d\u00e9finitions des plans tarifaires d'\u00e9nergie {0} n'existe pas. "
-	+ "D'o\u00f9 chargement des donn\u00e9es \u00e0 partir du magasin de donn\u00e9es par d\u00e9faut."},
+	"CTGOE0201W Le fichier de d\u00e9finitions des plans tarifaires d''\u00e9nergie {0} n''existe pas. "
+	+ "D''o\u00f9 chargement des donn\u00e9es \u00e0 partir du magasin de donn\u00e9es par d\u00e9faut."},
      {CTGOE0202W, 
-        "CTGOE0202W Le fichier de d\u00e9finitions de mod\u00e8le d'alimentation {0} n'existe pas. " +
-        "D'o\u00f9 chargement des donn\u00e9es \u00e0 partir du magasin de donn\u00e9es par d\u00e9faut."},
+        "CTGOE0202W Le fichier de d\u00e9finitions de mod\u00e8le d''alimentation {0} n''existe pas. " +
+        "D''o\u00f9 chargement des donn\u00e9es \u00e0 partir du magasin de donn\u00e9es par d\u00e9faut."},
      {CTGOE0203W, 
-        "CTGOE0203W Le fichier de d\u00e9finitions de requ\u00eate {0} n'existe pas. D'o\u00f9 chargement des donn\u00e9es"+
+        "CTGOE0203W Le fichier de d\u00e9finitions de requ\u00eate {0} n''existe pas. D''o\u00f9 chargement des donn\u00e9es"+
                                                                 " \u00e0 partir du magasin de donn\u00e9es par d\u00e9faut."},
      {CTGOE0204W, 
-        "CTGOE0204W Le fichier de d\u00e9finitions de recommandation {0} n'existe pas. D'o\u00f9 chargement des donn\u00e9es"+
+        "CTGOE0204W Le fichier de d\u00e9finitions de recommandation {0} n''existe pas. D''o\u00f9 chargement des donn\u00e9es"+
                                                                 " \u00e0 partir du magasin de donn\u00e9es par d\u00e9faut."},
 
     //Info messages
@@ -154,7 +154,7 @@ public class DatastoreMsg_fr extends ListResourceBundle {
     {CTGOE0401I, 
 	"CTGOE0401I Les d\u00e9finitions de calcul des unit\u00e9s de carbone {0} ont \u00e9t\u00e9 "
 	+ "charg\u00e9es \u00e0 partir du fichier : {1}."}, 
-    {CTGOE0402I, "CTGOE0402I Les plans tarifaires d'\u00e9nergie {0} ont \u00e9t\u00e9 charg\u00e9s dans le fichier {1}."},
+    {CTGOE0402I, "CTGOE0402I Les plans tarifaires d''\u00e9nergie {0} ont \u00e9t\u00e9 charg\u00e9s dans le fichier {1}."},
     {CTGOE0403I, 
 	"CTGOE0403I Les d\u00e9finitions de plans tarifaire d'\u00e9nergie {0} ont \u00e9t\u00e9 "
         + "charg\u00e9es \u00e0 partir du fichier : {1}."}, 
@@ -162,7 +162,7 @@ public class DatastoreMsg_fr extends ListResourceBundle {
     {CTGOE0405I, "CTGOE0405I R\u00e9sultat de {0}"},
     {CTGOE0406I, "CTGOE0406I Actualisation des donn\u00e9es du serveur commenc\u00e9e"},
     {CTGOE0407I, "CTGOE0407I Actualisation des donn\u00e9es du serveur termin\u00e9e"},
-    {CTGOE0408I, "CTGOE0408I Liste de toutes les tables de l'entrep\u00f4t de donn\u00e9es : {0}"},
+    {CTGOE0408I, "CTGOE0408I Liste de toutes les tables de l''entrep\u00f4t de donn\u00e9es : {0}"},
     {CTGOE0409I, "CTGOE0409I Liste des serveurs obsol\u00e8tes : {0}"},
     {CTGOE0410I, "CTGOE0410I L'entrep\u00f4t de donn\u00e9es ne contient pas de donn\u00e9es."},
     {CTGOE0411I, "CTGOE0411I Liste de toutes les colonnes pour {0} : {1}"},
