@@ -82,12 +82,12 @@ public class DatastoreMsg_it extends ListResourceBundle {
 	 */
 	private static final Object[][] CONTENTS = {
                         // CTGOE00xxE - Error messages
-	                {CTGOE0001E, CTGOE0001E + " Impossibile salvare i Mix energetici. La causa dell'errore, se specificata dal sistema, è: {0} "},
+	                {CTGOE0001E, CTGOE0001E + " Impossibile salvare i Mix energetici. La causa dell''errore, se specificata dal sistema, è: {0} "},
 	                {CTGOE0002E, CTGOE0002E + " Impossibile caricare le definizioni per il calcolo delle unità di carbonio dal file: {0}. " +
 	                             "Il messaggio di errore riportato dal sistema operativo, se presente, è: {1} "},
 	                {CTGOE0003E, CTGOE0003E + " Impossibile analizzare le definizioni per il calcolo delle unità di carbonio dal file: {0}. " +
         		             "Il messaggio di errore riportato dal programma di analisi, se presente, è: {1} "},
-	                {CTGOE0004E, CTGOE0004E + " Impossibile salvare i piani della tariffa energetica. La causa dell'errore, se specificata dal sistema, è: {0} "},
+	                {CTGOE0004E, CTGOE0004E + " Impossibile salvare i piani della tariffa energetica. La causa dell''errore, se specificata dal sistema, è: {0} "},
 	                {CTGOE0005E, CTGOE0005E + " Impossibile caricare le definizioni per i piani della tariffa energetica dal file: {0}. " +
         		             "Il messaggio di errore riportato dal sistema operativo, se presente, è: {1} "},
 	                {CTGOE0006E, CTGOE0006E + " Impossibile analizzare le definizioni per i piani della tariffa energetica dal file: {0}. " +
@@ -98,20 +98,20 @@ public class DatastoreMsg_it extends ListResourceBundle {
 	                {CTGOE0009E, CTGOE0009E + " Impossibile analizzare le definizioni dal file: {0}. " +
         		             "Il messaggio di errore riportato dal programma di analisi, se presente, è: {1} "},	        		             
 	                {CTGOE0010E, CTGOE0010E + " Impossibile salvare {0}. " +
-        		             "La causa dell'errore, se specificata dal sistema, è: {1} "},
+        		             "La causa dell''errore, se specificata dal sistema, è: {1} "},
 	                {CTGOE0011E, CTGOE0011E + " Il file di maschera del report {0} non esiste."},
 	                {CTGOE0012E, CTGOE0012E + " Questo errore si è verificato durante il tentativo di richiamare i dati da DataQuery : {0} " +
-        		             "La causa dell'errore, se specificata dal sistema, è: {1} "},
+        		             "La causa dell''errore, se specificata dal sistema, è: {1} "},
 	                {CTGOE0013E, CTGOE0013E + " Questo metodo {0} utilizzato da DataQuery non esiste. " +
-        		             "La causa dell'errore, se specificata dal sistema, è: {1} "},
-	                {CTGOE0014E, CTGOE0014E + " L'errore si è verificato quando il metodo {0} è stato eseguito da DataQuery. " +
-        		             "La causa dell'errore, se specificata dal sistema, è: {1} "},
-	                {CTGOE0015E, CTGOE0015E + " L'errore si è verificato quando il metodo {0} è stato eseguito da DataQuery. È necessario correggere il livello di " +
-                                 "accesso del metodo. La causa dell'errore, se specificata dal sistema, è: {1} "},
+        		             "La causa dell''errore, se specificata dal sistema, è: {1} "},
+	                {CTGOE0014E, CTGOE0014E + " L''errore si è verificato quando il metodo {0} è stato eseguito da DataQuery. " +
+        		             "La causa dell''errore, se specificata dal sistema, è: {1} "},
+	                {CTGOE0015E, CTGOE0015E + " L''errore si è verificato quando il metodo {0} è stato eseguito da DataQuery. È necessario correggere il livello di " +
+                                 "accesso del metodo. La causa dell''errore, se specificata dal sistema, è: {1} "},
 	                {CTGOE0016E, CTGOE0016E + " Si è verificato un errore durante il richiamo della data minima dei record nel database. " +
-        		             "La causa dell'errore, se specificata dal sistema, è: {0} "},
+        		             "La causa dell''errore, se specificata dal sistema, è: {0} "},
 	                {CTGOE0017E, CTGOE0017E + " Si è verificato un errore durante il richiamo della data massima dei record nel database. " +
-        		             "La causa dell'errore, se specificata dal sistema, è: {0} "},
+        		             "La causa dell''errore, se specificata dal sistema, è: {0} "},
 	                {CTGOE0018E, CTGOE0018E + " Impossibile creare la query dell'accesso dei dati del nodo."},
                         {CTGOE0019E, "Errore : {0} non è un tipo {1} valido."},
 	                {CTGOE0020E, "Errore : {0} deve essere precedente a {1}"},
@@ -119,19 +119,19 @@ public class DatastoreMsg_it extends ListResourceBundle {
 	                {CTGOE0022E, CTGOE0022E + " Impossibile eliminare il file di destinazione: {0}"},
 
                        // CTGOE02xxW - Warning messages
-	                {CTGOE0200W, CTGOE0200W + " Il file delle definizioni dell'unità di carbonio {0} non esiste. " +
-        		                 "Per questo motivo, il caricamento dei dati verrà eseguito dall'archivio dati predefinito."},
+	                {CTGOE0200W, CTGOE0200W + " Il file delle definizioni dell''unità di carbonio {0} non esiste. " +
+        		                 "Per questo motivo, il caricamento dei dati verrà eseguito dall''archivio dati predefinito."},
 	                {CTGOE0201W, CTGOE0201W + " Il file delle definizioni del piano della tariffa energetica {0} non esiste. " +
-            		                 "Per questo motivo, il caricamento dei dati verrà eseguito dall'archivio dati predefinito."},
+            		                 "Per questo motivo, il caricamento dei dati verrà eseguito dall''archivio dati predefinito."},
 	                {CTGOE0202W, CTGOE0202W + " Il file delle definizioni del modello di alimentazione {0} non esiste. " +
-            		                 "Per questo motivo, il caricamento dei dati verrà eseguito dall'archivio dati predefinito."},
+            		                 "Per questo motivo, il caricamento dei dati verrà eseguito dall''archivio dati predefinito."},
 	                {CTGOE0203W, CTGOE0203W + " Il file delle definizioni di query {0} non esiste. " +
-            		                 "Per questo motivo, il caricamento dei dati verrà eseguito dall'archivio dati predefinito."},
+            		                 "Per questo motivo, il caricamento dei dati verrà eseguito dall''archivio dati predefinito."},
 	                {CTGOE0204W, CTGOE0204W + " Il file delle definizioni di raccomandazione {0} non esiste. " +
-            		                 "Per questo motivo, il caricamento dei dati verrà eseguito dall'archivio dati predefinito."},
+            		                 "Per questo motivo, il caricamento dei dati verrà eseguito dall''archivio dati predefinito."},
 
 	                // CTGOE04xxI - Information messages
-	                {CTGOE0400I, CTGOE0400I + " Salvato {0} definizioni del mix energetico per il calcolo dell'unità di carbonio."},
+	                {CTGOE0400I, CTGOE0400I + " Salvato {0} definizioni del mix energetico per il calcolo dell''unità di carbonio."},
                         {CTGOE0401I, CTGOE0401I + " {0} definizioni per il calcolo delle unità di carbonio caricate dal file: {1} "},
 	                {CTGOE0402I, CTGOE0402I + " {0} piani della tariffa energetica salvati nel file {1}."},
 	                {CTGOE0403I, CTGOE0403I + " {0} definizioni per i piani della tariffa energetica caricate dal file: {1} "},
