@@ -70,6 +70,19 @@ class TIPCLIHostTest {
 
     out = cli("ChartConnection");
     assertTrue(out.contains("ChartConnection --action <action>") && out.contains("where"), out);
+    assertTrue(out.contains("[--name <name>] [--protocol <protocol> --hostname <hostname> --port <port>"), out);
+  }
+
+  @Test
+  void chartConnectionNamesWithSpacesAndAmpersands() {
+    String out = cli("ChartConnection", "--action", "create", "--name", "My C2", "--protocol", "http",
+        "--hostname", "localhost", "--port", "9080", "--serviceName", "svc&2", "--username", "tipadmin",
+        "--password", "tippw");
+    assertTrue(out.contains("Connection My C2 created successfully."), out);
+    assertEquals("svc&2", host.getChartController().getConnection("My C2").get("service_name"));
+    out = cli("ChartConnection", "--action", "delete", "--name", "My C2", "--username", "tipadmin", "--password", "tippw");
+    assertTrue(out.contains("Connection My C2 deleted successfully."), out);
+    assertNull(host.getChartController().getConnection("My C2"));
   }
 
   @Test
