@@ -71,8 +71,8 @@ public class GetBuildCommand implements ICommand {
 		try {
 			tipChartingProps.load(fis);
 			// A key absent from the file comes back null and prints as "null", e.g. "null-b42".
-			String chartingRelease = (String) tipChartingProps.getProperty(RELEASE_KEY);
-			String chartingVersion = (String) tipChartingProps.getProperty(TIMESTAMP_KEY);
+			String chartingRelease = tipChartingProps.getProperty(RELEASE_KEY);
+			String chartingVersion = tipChartingProps.getProperty(TIMESTAMP_KEY);
 			str = TIPCLI.getString(CLIResources.CLASS_NAME, CLIResources.CHARTING_VERSION, new Object[]{chartingRelease + "-" + chartingVersion}, Locale.getDefault());
 			System.out.println(str);
 		} finally {
@@ -89,8 +89,8 @@ public class GetBuildCommand implements ICommand {
 		} finally {
 			fis.close();
 		}
-		String tipDojoRelease = (String) tipDojoProps.getProperty(RELEASE_KEY);
-		String tipDojoVersion = (String) tipDojoProps.getProperty(TIMESTAMP_KEY);
+		String tipDojoRelease = tipDojoProps.getProperty(RELEASE_KEY);
+		String tipDojoVersion = tipDojoProps.getProperty(TIMESTAMP_KEY);
 		str = TIPCLI.getString(CLIResources.CLASS_NAME, CLIResources.TIPDOJO_VERSION, new Object[]{tipDojoRelease + "-" + tipDojoVersion}, Locale.getDefault());
 		System.out.println(str);
 		System.out.println();
