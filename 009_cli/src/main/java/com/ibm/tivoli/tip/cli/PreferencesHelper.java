@@ -1,6 +1,5 @@
 package com.ibm.tivoli.tip.cli;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.util.Properties;
@@ -89,7 +88,6 @@ public class PreferencesHelper
       configLoc = configLoc + "/properties";
       String configFile = configLoc + "/tip.properties";
       
-      File temp = new File (configFile);
       InputStream inStream = new FileInputStream(configFile);
       config.load (inStream);
       inStream.close();
