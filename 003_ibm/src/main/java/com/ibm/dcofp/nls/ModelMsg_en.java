@@ -235,7 +235,7 @@ public class ModelMsg_en extends ListResourceBundle {
         {CTGOB0422I,"CTGOB0422I In Standby Server Pool PIT Recommendation Builder, evaluated command successfully but no valid server pool data was found."},
         {CTGOB0423I,"CTGOB0423I In Standby Server Pool PIT Recommendation Builder, identified power down candidate {0} with confidence {1}."},
         {CTGOB0424I,"CTGOB0424I In Standby Server Pool PIT Recommendation Builder, identified standby candidate {0} with confidence {1}."},
-        {CTGOB0425I,"CTGOB0425I In Standby Server Pool PIT Recommendation Builder, GPU is below threshold. So recomputing to turn servers off."},                
+        {CTGOB0425I,"CTGOB0425I In Standby Server Pool PIT Recommendation Builder, CPU is below threshold. So recomputing to turn servers off."},                
         {CTGOB0426I,"CTGOB0426I Unsupported NodeType: {0}"}, 
         {CTGOB0427I,"CTGOB0427I Failed to execute query: {0}"},
         {CTGOB0428I,"CTGOB0428I An exception occurred while determining ModelInitTime"},

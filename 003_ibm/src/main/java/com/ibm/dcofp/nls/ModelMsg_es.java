@@ -330,7 +330,7 @@ public class ModelMsg_es extends ListResourceBundle {
 							+ "candidato en espera {0} con la confianza {1}." },
 
 			{ CTGOB0425I, "CTGOB0425I En la generaci\u00f3n de recomendaciones de PIT de agrupaci\u00f3n de "
-					+ "servidores en espera, GPU est\u00e1 por debajo del umbral. As\u00ed "
+					+ "servidores en espera, CPU est\u00e1 por debajo del umbral. As\u00ed "
 					+ "pues, se vuelve a calcular para desactivar los servidores." },
 
 			{ CTGOB0426I, "CTGOB0426I NodeType no soportado: {0}" },

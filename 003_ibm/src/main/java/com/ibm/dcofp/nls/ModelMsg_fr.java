@@ -219,7 +219,7 @@ public class ModelMsg_fr extends ListResourceBundle {
 
 	public final static String CTGOB0425I = "CTGOB0425I"; //$NON-NLS-N$
 	// 0425 Dans le générateur de recommandation PIT du pool de serveurs mis en
-	// veille, le GPU est inférieur au seuil. Recalcul en cours pour
+	// veille, le CPU est inférieur au seuil. Recalcul en cours pour
 	// mettre les serveurs hors tension.
 
 	public final static String CTGOB0426I = "CTGOB0426I"; //$NON-NLS-N$
@@ -322,7 +322,7 @@ public class ModelMsg_fr extends ListResourceBundle {
 		{ CTGOB0422I, CTGOB0422I + " Dans le générateur de recommandation PIT du pool de serveurs mis en veille, la commande a été évaluée mais aucune donnée de pool de serveurs valide n''a été trouvée."},//$NON-NLS-N$
 		{ CTGOB0423I, CTGOB0423I + " Dans le générateur de recommandation PIT du pool de serveurs mis en veille, le candidat {0} à la mise hors tension a été identifié selon une fiabilité {1}."},//$NON-NLS-N$
 		{ CTGOB0424I, CTGOB0424I + " Dans le générateur de recommandation PIT du pool de serveurs mis en veille, le candidat {0} à la mise en veille a été identifié selon une fiabilité {1}."},//$NON-NLS-N$
-		{ CTGOB0425I, CTGOB0425I + " Dans le générateur de recommandation PIT du pool de serveurs mis en veille, le GPU est inférieur au seuil. Recalcul en cours pour mettre les serveurs hors tension."},//$NON-NLS-N$
+		{ CTGOB0425I, CTGOB0425I + " Dans le générateur de recommandation PIT du pool de serveurs mis en veille, le CPU est inférieur au seuil. Recalcul en cours pour mettre les serveurs hors tension."},//$NON-NLS-N$
 		{ CTGOB0426I, CTGOB0426I + " Type de noeud non pris en charge :{0}"},//$NON-NLS-N$
 		{ CTGOB0427I, CTGOB0427I + " Echec de l''exécution de la requête {0}"},//$NON-NLS-N$
 		{ CTGOB0428I, CTGOB0428I + " Une exception s''est produite pendant la détermination de ModelInitTime"},//$NON-NLS-N$

@@ -180,7 +180,7 @@ public class ModelMsg_ja extends ListResourceBundle {
 	/* Standby candidate identified */
 	public static final String CTGOB0424I = "CTGOB0424I";
 
-	/* GPU below threshold, recalculating to power off servers */
+	/* CPU below threshold, recalculating to power off servers */
 	public static final String CTGOB0425I = "CTGOB0425I";
 
 	/* Unsupported NodeType */
@@ -343,8 +343,8 @@ public class ModelMsg_ja extends ListResourceBundle {
 	{ CTGOB0423I , "CTGOB0423I スタンバイ・サーバー・プール PIT 推奨ビルダーで、信頼性 {1} のパワーダウン候補 {0} が識別されました。"},
 	/* Standby candidate identified */
 	{ CTGOB0424I , "CTGOB0424I スタンバイ・サーバー・プール PIT 推奨ビルダーで、信頼性 {1} のスタンバイ候補 {0} が識別されました。"},
-	/* GPU below threshold, recalculating to power off servers */
-	{ CTGOB0425I , "CTGOB0425I スタンバイ・サーバー・プール PIT 推奨ビルダーで、GPU がしきい値より低くなっています。サーバーの電源をオフにする再計算を行っています。"},
+	/* CPU below threshold, recalculating to power off servers */
+	{ CTGOB0425I , "CTGOB0425I スタンバイ・サーバー・プール PIT 推奨ビルダーで、CPU がしきい値より低くなっています。サーバーの電源をオフにする再計算を行っています。"},
 	/* Unsupported NodeType */
 	{ CTGOB0426I , "CTGOB0426I 非サポートの NodeType: {0}"},
 	/* Cannot Run Query */

@@ -331,7 +331,7 @@ public class ModelMsg_zh_TW extends ListResourceBundle{
  public static final String CTGOB0424I = "CTGOB0424I";
 
  /**
- * <code>CTGOB0425I In the Standby Server Storage PIT Advisor Builder, the GPU is under the threshold. Recalculating in order to turn off servers.</code>
+ * <code>CTGOB0425I In the Standby Server Storage PIT Advisor Builder, the CPU is under the threshold. Recalculating in order to turn off servers.</code>
  */
  public static final String CTGOB0425I = "CTGOB0425I";
  
@@ -615,7 +615,7 @@ public class ModelMsg_zh_TW extends ListResourceBundle{
      },
      {
           CTGOB0425I,
-          CTGOB0425I + " \u5728\u300c\u5f85\u547d\u4f3a\u670d\u5668\u5132\u5b58\u5340 PIT \u5efa\u8b70\u5efa\u7f6e\u5668\u300d\u4e2d\uff0cGPU \u4f4e\u65bc\u81e8\u754c\u503c\u3002\u56e0\u6b64\uff0c\u6b63\u5728\u91cd\u65b0\u8a08\u7b97\u4ee5\u95dc\u9589\u4f3a\u670d\u5668\u3002"
+          CTGOB0425I + " \u5728\u300c\u5f85\u547d\u4f3a\u670d\u5668\u5132\u5b58\u5340 PIT \u5efa\u8b70\u5efa\u7f6e\u5668\u300d\u4e2d\uff0cCPU \u4f4e\u65bc\u81e8\u754c\u503c\u3002\u56e0\u6b64\uff0c\u6b63\u5728\u91cd\u65b0\u8a08\u7b97\u4ee5\u95dc\u9589\u4f3a\u670d\u5668\u3002"
      },
      {
           CTGOB0426I,
