@@ -228,7 +228,7 @@ public class TCRPackagePostInstall {
 										String pwd = Base64.encode(getPassword().getBytes("UTF-8"));
 										line = "<encrypted-property name=\"PASSWORD\" encryptionID=\"base64\">" + pwd + "</encrypted-property>";
 									} else if (line.contains("USERNAME") && getUsername() != null) {
-										line = "<property name=\"USERNAME\">" + getUsername() + "</property>";
+										line = "<property name=\"USERNAME\">" + escapeXml(getUsername()) + "</property>";
 									} else if (line.contains("PORT")) {
 										line = "<property name=\"PORT\">" + wcDefaultHostPortNumber + "</property>";
 									}
