@@ -130,6 +130,14 @@ class TCRPackagePostInstallHostTest {
   }
 
   @Test
+  void postInstallWithoutTcrHomeUsesWasHome() throws Exception {
+    String[] args = args(host.getHome(), reportPackage());
+    StringBuilder out = new StringBuilder();
+    assertEquals(0, runMain(Arrays.copyOfRange(args, 2, args.length), out), out.toString());
+    assertTrue(out.toString().contains("CTGOG0401I"), out.toString());
+  }
+
+  @Test
   void failingImportEndsWithErrorStatus() throws Exception {
     File home = new File(dir, "tcr");
     new File(home, "properties").mkdirs();
