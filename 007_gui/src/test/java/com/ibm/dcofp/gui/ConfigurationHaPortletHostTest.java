@@ -13,7 +13,7 @@ import com.ibm.dcofp.common.DCOProperties;
 
 import standin.StandInHost;
 
-/** G1: the TIP-HA database settings through the portal stand-in on a high-availability install. */
+/** The TIP-HA database settings through the portal stand-in on a high-availability install. */
 class ConfigurationHaPortletHostTest {
 
   static StandInHost host;

@@ -19,7 +19,7 @@ import com.ibm.dcofp.datastore.dbinfo.DatabaseInfoDocument;
 
 import standin.StandInHost;
 
-/** G1: the warehouse connection settings through the portal stand-in on the running program. */
+/** The warehouse connection settings through the portal stand-in on the running program. */
 class ConfigurationPortletHostTest {
 
   static StandInHost host;

@@ -27,7 +27,7 @@ import com.ibm.dcofp.datastore.targetinfo.ProgressStatus;
 
 import standin.StandInHost;
 
-/** G2: the data analyzer's schedule and control through the portal stand-in on the running program. */
+/** The data analyzer's schedule and control through the portal stand-in on the running program. */
 class DataAnalyzerPortletHostTest {
 
   static StandInHost host;

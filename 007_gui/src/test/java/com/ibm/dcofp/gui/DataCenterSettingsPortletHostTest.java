@@ -18,7 +18,7 @@ import com.ibm.dcofp.datastore.powermodelinfo.PowerModelInfoDocument;
 
 import standin.StandInHost;
 
-/** G3: power and cooling capacity through the portal stand-in on the running program. */
+/** Power and cooling capacity through the portal stand-in on the running program. */
 class DataCenterSettingsPortletHostTest {
 
   static StandInHost host;

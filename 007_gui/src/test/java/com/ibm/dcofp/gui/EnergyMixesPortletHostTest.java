@@ -18,7 +18,7 @@ import com.ibm.dcofp.datastore.handler.CarbonUnitHandler;
 
 import standin.StandInHost;
 
-/** G4: energy mixes through the portal stand-in on the running program. */
+/** Energy mixes through the portal stand-in on the running program. */
 class EnergyMixesPortletHostTest {
 
   static StandInHost host;

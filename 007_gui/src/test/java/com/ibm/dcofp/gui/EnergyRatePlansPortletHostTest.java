@@ -19,7 +19,7 @@ import com.ibm.dcofp.datastore.handler.EnergyHandler;
 
 import standin.StandInHost;
 
-/** G5: energy rate plans through the portal stand-in on the running program. */
+/** Energy rate plans through the portal stand-in on the running program. */
 class EnergyRatePlansPortletHostTest {
 
   static StandInHost host;

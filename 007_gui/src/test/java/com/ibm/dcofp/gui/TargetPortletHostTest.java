@@ -32,7 +32,7 @@ import com.ibm.dcofp.gui.loader.DataSynchronizer;
 
 import standin.StandInHost;
 
-/** G6: targets, groups, pools and auto refresh through the portal stand-in on the running program. */
+/** Targets, groups, pools and auto refresh through the portal stand-in on the running program. */
 class TargetPortletHostTest {
 
   static StandInHost host;
