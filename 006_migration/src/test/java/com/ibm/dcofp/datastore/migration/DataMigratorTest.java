@@ -22,7 +22,7 @@ import com.ibm.dcofp.datastore.recommendationinfo.RecommendationName;
 import com.ibm.dcofp.datastore.targetinfo.TargetDocument;
 
 /**
- * Job C1: an old-namespace data store migrated by DataMigrator.main. Runs in its own JVM (the
+ * An old-namespace data store migrated by DataMigrator.main. Runs in its own JVM (the
  * migration works in ./temp of the working directory).
  */
 class DataMigratorTest {
