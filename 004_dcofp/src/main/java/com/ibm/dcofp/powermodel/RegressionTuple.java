@@ -25,11 +25,11 @@ public class RegressionTuple implements Comparable, Serializable {
 	 * Orders by x only and ignores y, so tuples with the same x compare equal. A null or non-tuple
 	 * argument throws IllegalArgumentException.
 	 */
-	public int compareTo(Object x1) {
-		if (x1 == null || !(x1 instanceof RegressionTuple))
+	public int compareTo(Object other) {
+		if (other == null || !(other instanceof RegressionTuple))
 			throw new IllegalArgumentException("Invalid Regression Tuple parameter");
         int retResult = -1;
-        RegressionTuple tuple = (RegressionTuple)x1;
+        RegressionTuple tuple = (RegressionTuple)other;
         Number inXValue = tuple.getXValue();
         
         // Both x values are compared as doubles, so Longs too close for double precision compare

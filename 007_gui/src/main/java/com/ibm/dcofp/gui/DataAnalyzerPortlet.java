@@ -101,8 +101,8 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 		//get the password via properties handler 
 		try {
 			TIP_Password = prop.getTCRPassword();
-		} catch (DcofpException e1) {
-			LOG.log(Level.SEVERE, e1.getLocalizedMessage());
+		} catch (DcofpException e) {
+			LOG.log(Level.SEVERE, e.getLocalizedMessage());
 		}
 		int port = 16310;
 		try

@@ -193,8 +193,8 @@ public class Scenario2ServerPoolPITRecoBuilder extends DCOCommand {
 				StringBuffer val = new StringBuffer();
 				outputSeries = (SpatialDataSeries) output;
 				List list = outputSeries.getOutputList();
-				for (Iterator iterator2 = list.iterator(); iterator2.hasNext();) {
-					NodeDataTuple tuple = (NodeDataTuple) iterator2.next();
+				for (Iterator tupleIterator = list.iterator(); tupleIterator.hasNext();) {
+					NodeDataTuple tuple = (NodeDataTuple) tupleIterator.next();
 					if (tuple != null)
 						val.append(tuple.getNode().getIdentity().getName() + "-" + tuple.getValue() + " ; ");
 				}

@@ -55,11 +55,11 @@ public class DataSynchronizer {
 		if( thread != null )
 		{
 			// to stop the thread
-			Thread thread2 = thread;
+			Thread stoppedThread = thread;
 			// Clearing the field before interrupting makes the loop check in run() fail, so the
 			// woken thread exits instead of loading again.
 			thread = null;
-			thread2.interrupt();
+			stoppedThread.interrupt();
 		}
 
 		LOG.log(Level.INFO,"CTGOC0413I"); //$NON-NLS-1$
