@@ -399,8 +399,6 @@ public class ModelController extends CommandController implements IModelControll
 		
 		CommandParameter timeSliceParam = ModelerParameterName.TimeUnitIteratorParam.getCmdParameter();
 		
-		// The literal 2 days added for each full window on line 405 must stay equal to this value,
-		// or the window count and the window lengths stop matching.
 		final Integer dayIntervalTobeUnitOfChopUp = 2; // window length in days
 		
 		List<TimeSeriesData> timeList = new ArrayList<TimeSeriesData>();
@@ -427,7 +425,7 @@ public class ModelController extends CommandController implements IModelControll
 				// Full windows advance by the unit. The final partial window advances by i*unit -
 				// actual: with 5 days and i = 3, that is 6 - 5 = 1 day.
 				if((i*dayIntervalTobeUnitOfChopUp) <= actualDayIntervalInt)	{
-					cal.add(Calendar.DATE, 2);
+					cal.add(Calendar.DATE, dayIntervalTobeUnitOfChopUp);
 				}
 				else {
 					cal.add(Calendar.DATE, (i*dayIntervalTobeUnitOfChopUp - actualDayIntervalInt));
