@@ -52,11 +52,10 @@ public class ResourcePowerUsageProcessor implements TimeZoneFilteredRecordProces
             String outletName = ReportUtils.getOutletName(resultSet);
 
             if( outletName != null ) {
-                // The name is looked up without a chassis and must resolve to a PDU. Otherwise the
-                // cast fails, or a null lookup fails on the next line, and either error surfaces
-                // as a DcofpException.
+                // The name is looked up without a chassis and must resolve to a PDU, or the cast
+                // fails as a DcofpException; a PDU not in the model is skipped like its outlets.
                 PDU pdu = (PDU)dc.findResource(name, null);
-                PDUOutlet outlet = pdu.getPDUOutlet(outletName);
+                PDUOutlet outlet = (pdu == null) ? null : pdu.getPDUOutlet(outletName);
                 if( outlet != null ) {
 
                     double inputPower = resultSet.getDouble("InputPower");
@@ -142,7 +141,7 @@ public class ResourcePowerUsageProcessor implements TimeZoneFilteredRecordProces
 
             if( outletName != null ) {
                 PDU pdu = (PDU)dc.findResource(name, null);
-                PDUOutlet outlet = pdu.getPDUOutlet(outletName);
+                PDUOutlet outlet = (pdu == null) ? null : pdu.getPDUOutlet(outletName);
                 if( outlet != null ) {
 
                     double inputPower = filteredResult.getInputPowerUsage();
