@@ -268,7 +268,7 @@ public class Facility extends Resource implements IPowerDistributor{
 					if(outlets.size() != 0){
 						outletsExists = true;
 						for(PDUOutlet pduOutlet : outlets){
-							pduOutlet.distributePower(writeTime);
+							pduOutlet.distributePower(writeTime, downstreamFacilities);
 						}
 						continue;
 					}						

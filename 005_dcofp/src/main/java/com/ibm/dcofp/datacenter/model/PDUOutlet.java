@@ -132,9 +132,10 @@ public class PDUOutlet extends PowerEntity implements IPowerDistributor
 	 * resources. Power that cannot be attributed to any resource is recorded as dissipation in the data center.
 	 *  
 	 * @param writetime
+	 * @param downstreamFacilities collects the facilities given a record, to be distributed once afterwards
 	 * @throws DcofpException
 	 */
-	public void distributePower(String writetime) throws DcofpException
+	public void distributePower(String writetime, List<Facility> downstreamFacilities) throws DcofpException
 	{
 		IDataRecord record = getDataRecord(writetime);
 		if(record != null)
@@ -218,13 +219,14 @@ public class PDUOutlet extends PowerEntity implements IPowerDistributor
 						{
 							IDataRecord newPowerRecord = null;
 							// A facility receives its share as input power and passes it on to its
-							// own resources at once. Other resources receive it as power usage.
+							// own resources after the PDU's last record. Other resources receive it as power usage.
 							if(resource instanceof Facility)
 							{
 								Facility facility = (Facility)resource;
 								newPowerRecord = new PowerRecord(writetime,timezonediff, recordUTCTime, powerToEachExternallyMeteredDevice, 0d, 0d);
 								facility.addDataRecord(newPowerRecord);
-								facility.distributePowerRecords();
+								if(!downstreamFacilities.contains(facility))
+									downstreamFacilities.add(facility);
 							}
 							else{
 								newPowerRecord = new PowerRecord(writetime, timezonediff, recordUTCTime, 0d, 0d, powerToEachExternallyMeteredDevice);
