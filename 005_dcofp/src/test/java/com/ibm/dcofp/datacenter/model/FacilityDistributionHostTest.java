@@ -65,4 +65,28 @@ class FacilityDistributionHostTest {
     assertEquals(0, web.getPowerUsage(), 1e-9);
     assertEquals(0, pdu.getPDUOutlet("outlet-1").getInputPower(), 1e-9);
   }
+
+  @Test
+  void eachRecordOfAFacilityFedByAFacilityIsDistributedOnce() throws Exception {
+    DataCenter dc = new DataCenter("dc");
+    Facility ups = new Facility(node("ups01", "UPS", "Facility", "APC Agent", null));
+    Facility panel = new Facility(node("panel01", "UPS", "Facility", "OS Agent", null));
+    Resource web = new Resource(node("web01", "Server", "Server", "OS Agent", null));
+    dc.addResource(ups);
+    dc.addResource(panel);
+    dc.addResource(web);
+    ups.addConnectedResource(panel);
+    panel.addConnectedResource(web);
+    String[] hours = {"1250101100000000", "1250101110000000", "1250101120000000"};
+    for (int i = 0; i < hours.length; i++) {
+      ups.addDataRecord(new PowerRecord(hours[i], 0, 3600000L * i, 20, 12, 0));
+    }
+
+    ups.distributePowerRecords();
+    for (String hour : hours) {
+      assertEquals(8, ups.getDataRecord(hour).getPowerUsage(), 1e-9, hour);
+      assertEquals(12, panel.getDataRecord(hour).getInputPower(), 1e-9, hour);
+      assertEquals(12, panel.getDataRecord(hour).getPowerUsage(), 1e-9, hour);
+    }
+  }
 }
