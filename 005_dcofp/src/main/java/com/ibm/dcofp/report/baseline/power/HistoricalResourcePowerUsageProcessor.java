@@ -154,7 +154,7 @@ public class HistoricalResourcePowerUsageProcessor extends ResourcePowerUsagePro
 		for(Resource resource : resources){
 			if(resource instanceof Facility){
 				Facility facility = (Facility) resource;
-				((Facility) facility).distributePowerRecords();
+				facility.distributePowerRecords();
 				// Only facilities recurse, so a facility under a non-facility parent is never
 				// reached.
 				distributeFacilitiesPowerRecords(facility.getChildren());
