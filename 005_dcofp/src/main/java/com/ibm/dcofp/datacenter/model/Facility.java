@@ -234,13 +234,12 @@ public class Facility extends Resource implements IPowerDistributor{
 			denominator -= power;		
 		}
 		double  proratedPower;
-		double power = resourcePower;
 			 // A denominator of 0 or below gives the resource's full input instead of dividing by
 			 // it.
 			 if(denominator > 0){
-				 proratedPower = (numerator*power)/denominator;  
+				 proratedPower = (numerator*resourcePower)/denominator;  
 			 }else{
-				 proratedPower = power;
+				 proratedPower = resourcePower;
 			 }
 		
 		return proratedPower;
