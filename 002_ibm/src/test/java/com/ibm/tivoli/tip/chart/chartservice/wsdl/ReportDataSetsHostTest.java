@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.ibm.dcofp.common.DateUtil;
 import com.ibm.dcofp.common.HostFixture;
 import com.ibm.dcofp.datasource.ws.report.ReportContextBuilder;
 import com.ibm.dcofp.datasource.ws.report.ReportObject;
@@ -42,12 +43,15 @@ import standin.StandInHost;
 class ReportDataSetsHostTest {
 
   static StandInHost host;
-  /** 2026-12-16 10:00 and 12:00 UTC: two hourly rows at 10:00 and 11:00. */
-  static final long BEGIN = 1797415200000L, END = BEGIN + 2 * 3600000L;
-  static final String T10 = "1261216100000000", T11 = "1261216110000000";
+  /**
+   * Two hours inside the last 24 (the DCiE graph's window): from the full hour four hours ago, two
+   * hourly rows at BEGIN and an hour later.
+   */
+  static final long BEGIN = System.currentTimeMillis() / 3600000L * 3600000L - 4 * 3600000L, END = BEGIN + 2 * 3600000L;
+  static final String T10 = DateUtil.convertDateToCandleTimeStr(BEGIN), T11 = DateUtil.convertDateToCandleTimeStr(BEGIN + 3600000L);
   /** The day before: the rows of a blade chassis with its blade, a z system, a PDU and a meter. */
   static final long DAY = 86400000L;
-  static final String D10 = "1261215100000000", D11 = "1261215110000000";
+  static final String D10 = DateUtil.convertDateToCandleTimeStr(BEGIN - DAY), D11 = DateUtil.convertDateToCandleTimeStr(BEGIN - DAY + 3600000L);
 
   @BeforeAll
   static void start() throws Exception {
