@@ -71,11 +71,8 @@ class RecommendationBuilderTest {
 
   @Test
   void sameLowCpuWindowOnEveryDayGivesDailyDpsItem() throws Exception {
-    Node n1 = Node.Factory.newInstance();
-    n1.addNewIdentity().setName("n1");
-    n1.addNewType().setModelType(ModelType.SERVER);
-    RecoInfoItem dps = RecoInfoItem.Factory.newInstance();
-    dps.setName(RecommendationName.SERVERNODE_DPS_RECO);
+    Node n1 = server("n1");
+    RecoInfoItem dps = dpsItem();
 
     RecommendationSpace rs = new RecommendationSpace();
     DomainInfoSpace dis = new DomainInfoSpace();
@@ -91,16 +88,9 @@ class RecommendationBuilderTest {
         dis.addPITDomainInfo(DomainVariableName.CPUUTIL_AVG.getName(), new ComputedValue(5f), pit);
       }
     }
-    RecommendationEngine engine = RecommendationEngine.getInstance(true);
-    engine.setRecommendationSpace(rs);
-    engine.setDomainInfoSpace(dis);
-    engine.setTargetInfoSpace(new OneNodeSpace(n1));
-
-    SimpleDateFormat sdf = new SimpleDateFormat(RecommendationEngine.datePattern);
     Date fStart = new Date(day1.getTimeInMillis() + 14 * 24 * HOUR);
     Date fEnd = new Date(fStart.getTime() + 14 * 24 * HOUR);
-    RecommendationBundle bundle = engine.getDPSModeRecommendations(null, null, new String[] {"n1"},
-        sdf.format(fStart), sdf.format(fEnd), "1", "Hour", null, null, "100", "0", "p1");
+    RecommendationBundle bundle = dpsRecommendations(rs, dis, n1, fStart, fEnd);
 
     assertTrue(bundle.getDescriptor().getNoOfRecos() >= 1);
     RecommendationItem daily = null;
@@ -122,11 +112,8 @@ class RecommendationBuilderTest {
 
   @Test
   void oneLowCpuWindowADayGivesDailyItemWeighingEveryDay() throws Exception {
-    Node n1 = Node.Factory.newInstance();
-    n1.addNewIdentity().setName("n1");
-    n1.addNewType().setModelType(ModelType.SERVER);
-    RecoInfoItem dps = RecoInfoItem.Factory.newInstance();
-    dps.setName(RecommendationName.SERVERNODE_DPS_RECO);
+    Node n1 = server("n1");
+    RecoInfoItem dps = dpsItem();
 
     RecommendationSpace rs = new RecommendationSpace();
     DomainInfoSpace dis = new DomainInfoSpace();
@@ -141,16 +128,9 @@ class RecommendationBuilderTest {
       rs.addPITRecommendation(pit);
       dis.addPITDomainInfo(DomainVariableName.CPUUTIL_AVG.getName(), new ComputedValue(5f), pit);
     }
-    RecommendationEngine engine = RecommendationEngine.getInstance(true);
-    engine.setRecommendationSpace(rs);
-    engine.setDomainInfoSpace(dis);
-    engine.setTargetInfoSpace(new OneNodeSpace(n1));
-
-    SimpleDateFormat sdf = new SimpleDateFormat(RecommendationEngine.datePattern);
     Date fStart = new Date(day1.getTimeInMillis() + 14 * 24 * HOUR);
     Date fEnd = new Date(fStart.getTime() + 14 * 24 * HOUR);
-    RecommendationBundle bundle = engine.getDPSModeRecommendations(null, null, new String[] {"n1"},
-        sdf.format(fStart), sdf.format(fEnd), "1", "Hour", null, null, "100", "0", "p1");
+    RecommendationBundle bundle = dpsRecommendations(rs, dis, n1, fStart, fEnd);
 
     RecommendationItem daily = null;
     for (RecommendationItem item : bundle.getRecoItems()) {
@@ -166,11 +146,8 @@ class RecommendationBuilderTest {
 
   @Test
   void dpsSavingWithUnknownRatePlanIsNoCost() throws Exception {
-    Node n1 = Node.Factory.newInstance();
-    n1.addNewIdentity().setName("n1");
-    n1.addNewType().setModelType(ModelType.SERVER);
-    RecoInfoItem dps = RecoInfoItem.Factory.newInstance();
-    dps.setName(RecommendationName.SERVERNODE_DPS_RECO);
+    Node n1 = server("n1");
+    RecoInfoItem dps = dpsItem();
     Date start = new Date(1236000000000L);
     PITRecommendation pit = new PITRecommendation(start, new Date(start.getTime() + 2 * HOUR), n1, dps,
         new PITRecoNotes(1, 0.5, 10, 80));
@@ -183,6 +160,31 @@ class RecommendationBuilderTest {
     assertEquals(10.5 / 1000 * 0.10, predictor.calculateCostSavings(pit, null, null, "p1"), 1e-9);
     // the 10.5 W saved cannot be priced without a plan: no cost, not watts
     assertEquals(-1, predictor.calculateCostSavings(pit, null, null, "no such plan"), 1e-9);
+  }
+
+  static Node server(String name) {
+    Node node = Node.Factory.newInstance();
+    node.addNewIdentity().setName(name);
+    node.addNewType().setModelType(ModelType.SERVER);
+    return node;
+  }
+
+  static RecoInfoItem dpsItem() {
+    RecoInfoItem dps = RecoInfoItem.Factory.newInstance();
+    dps.setName(RecommendationName.SERVERNODE_DPS_RECO);
+    return dps;
+  }
+
+  /** The engine's DPS recommendations for n1 from fStart to fEnd, by the hour, at rate plan p1. */
+  static RecommendationBundle dpsRecommendations(RecommendationSpace rs, DomainInfoSpace dis, Node n1, Date fStart,
+      Date fEnd) throws Exception {
+    RecommendationEngine engine = RecommendationEngine.getInstance(true);
+    engine.setRecommendationSpace(rs);
+    engine.setDomainInfoSpace(dis);
+    engine.setTargetInfoSpace(new OneNodeSpace(n1));
+    SimpleDateFormat sdf = new SimpleDateFormat(RecommendationEngine.datePattern);
+    return engine.getDPSModeRecommendations(null, null, new String[] {"n1"},
+        sdf.format(fStart), sdf.format(fEnd), "1", "Hour", null, null, "100", "0", "p1");
   }
 
   /** A target space of one node with a linear power curve and a flat 10 % DPS saving. */
