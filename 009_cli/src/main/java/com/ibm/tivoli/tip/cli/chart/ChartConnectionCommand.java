@@ -137,7 +137,8 @@ public class ChartConnectionCommand
 			}
 		} catch (Exception ex)
 		{
-			ex.printStackTrace();
+			// TIPCLI prints it and ends with a failure status
+			throw ex;
 		}
 		return(ret);
    }
