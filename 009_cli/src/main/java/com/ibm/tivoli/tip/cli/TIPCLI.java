@@ -40,8 +40,9 @@ public class TIPCLI
 	/**
 	 * Runs the command given by the arguments
 	 * @param args
+	 * @return int - the exit status: 0, or 1 if the command could not be run or failed
 	 */
-	public void doIt(String[] args)
+	public int doIt(String[] args)
 	{
 		try
 		{
@@ -51,6 +52,7 @@ public class TIPCLI
 
 			Properties props = getProperties(args, 1);
 			iCommand.run(props);
+			return(0);
 
 		} catch (IllegalArgumentException ie)
 		{
@@ -67,6 +69,7 @@ public class TIPCLI
 		{
 			ex.printStackTrace();
 		}
+		return(1);
 	}
 
 	/**
@@ -282,7 +285,6 @@ public class TIPCLI
     public static void main(String[] args)
     {
     	TIPCLI cli = new TIPCLI(DEFAULT_PROP_FILE);
-    	cli.doIt(args);
-    	System.exit(1);
+    	System.exit(cli.doIt(args));
     }
 }
