@@ -11,6 +11,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Properties;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -49,6 +52,23 @@ class TIPCLIHostTest {
       System.setErr(err);
     }
     return buf.toString();
+  }
+
+  /** Runs TIPCLI's main in its own JVM (same TIP_HOME) and returns its exit status. */
+  static int status(String... args) throws Exception {
+    List<String> cmd = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp",
+        System.getProperty("java.class.path"), TIPCLI.class.getName()));
+    cmd.addAll(Arrays.asList(args));
+    return new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD)
+        .start().waitFor();
+  }
+
+  @Test
+  void exitStatusIsZeroOnSuccessAndOneOnFailure() throws Exception {
+    assertEquals(0, status("Version"));
+    assertEquals(0, status("ChartConnection", "--action", "list", "--username", "tipadmin", "--password", "tippw"));
+    assertEquals(1, status("Nope"));
+    assertEquals(1, status("Help", "--command"));
   }
 
   @Test
@@ -131,6 +151,7 @@ class TIPCLIHostTest {
           "--port", String.valueOf(host.getHttpPort()));
       out = cli("ChartConnection", "--action", "list", "--username", "tipadmin", "--password", "tippw");
       assertFalse(out.contains("Connections\n"), out);
+      assertEquals(1, status("ChartConnection", "--action", "list", "--username", "tipadmin", "--password", "tippw"));
     } finally {
       file.delete();
     }
