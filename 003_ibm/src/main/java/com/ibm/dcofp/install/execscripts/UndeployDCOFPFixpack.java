@@ -66,11 +66,9 @@ public class UndeployDCOFPFixpack extends CustomCodeAction{
 		String undeployScriptName = "undeploy_decofp"+getPlatformScriptSuffix();// undeploy script name.
 		String shrtuserinstalldir = InstallUtilities.toWindowsShortPath(userInstallDir); // get Short name for Windows path  
 		String serverpath = InstallUtilities.toWindowsShortPath(iaProxy.substitute("$TCR_INSTALL_LOC$")); //Get Base Installation directory name in short windows name.
-		// Arguments are joined with single spaces in the order server path, user id, password, so
-		// the paths are converted to short names first to keep them free of spaces.
-		StringBuilder fullCommandLineBld = new StringBuilder(String.valueOf(shrtuserinstalldir)).append(FILE_SEPARATOR).append(undeployScriptName).append(" ")
-								  .append(serverpath).append(" ").append(userid).append(" ").append(password); //Create Undeploy script to be executed
-		String fullCommandLine = fullCommandLineBld.toString(); // Get the full scripts command line.
+		// Arguments in the order server path, user id, password, each one argument as it is.
+		String[] fullCommandLine = {shrtuserinstalldir + FILE_SEPARATOR + undeployScriptName,
+								  serverpath, userid, password}; //Create Undeploy script to be executed
 		runUninstall(p,fullCommandLine, iaProxy,userInstallDir,LOG);
 	}
 
@@ -107,12 +105,12 @@ public class UndeployDCOFPFixpack extends CustomCodeAction{
 	 * Executes the undeploy script.
 	 * 
 	 * @param processRunner , The process runner object.
-	 * @param undeployScript as String
+	 * @param undeployScript the script and its arguments
 	 * @param iaProxy Installer Proxy
 	 * @param userInstallDir The User Install Directory
 	 * @param logger Logger
 	 */
-	private void runUninstall(Processor processRunner,String undeployScript, 
+	private void runUninstall(Processor processRunner,String[] undeployScript, 
 			                  IAProxy iaProxy, String userInstallDir, Logger logger) {
 		try {
 			String out= processRunner.executeProcess(undeployScript, userInstallDir);
