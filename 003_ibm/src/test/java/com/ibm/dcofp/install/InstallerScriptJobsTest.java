@@ -120,6 +120,15 @@ class InstallerScriptJobsTest {
   }
 
   @Test
+  void undeployedFromATcrPathWithASpace() throws Exception {
+    Path tcr = tmp.resolve("IBM tcr");
+    Files.createDirectories(tcr.resolve("systemApps/isclite.ear/DCOFP_PortletUI.war"));
+    Map<String, String> r = tcr();
+    r.put("TCR_INSTALL_LOC", tcr.toString());
+    assertEquals("true", run(tmp, r, STANDINS, "install " + P + "execscripts.UndeployDCOFPFixpack").get("undeploy_decofp"));
+  }
+
+  @Test
   void datastoreBackedUpRestoredAndChartCacheCleared() throws Exception {
     Path datastore = Files.createDirectories(war(tmp).resolve("datastore"));
     Files.writeString(datastore.resolve("TargetInfo.xml"), "<targets/>");
