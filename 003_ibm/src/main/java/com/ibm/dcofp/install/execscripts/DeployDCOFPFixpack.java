@@ -104,22 +104,18 @@ public class DeployDCOFPFixpack extends CustomCodeAction {
         String tcrCell = iaProxy.substitute("$TCR_CELL$");
         String tcrProfile = iaProxy.substitute("$TCR_PROFILE$");
 
-        // Values are separated by single spaces, and only the URL is quoted. Any other value that
-        // contains a space would split into several script arguments.
-        String authenticationClause = tcrUserid + " " + tcrPassword + " " + dbDriver
-                + " \"" + dbUrl + "\" " + dbUsername + " " + dbPassword;
-
         // Windows short paths are used because these paths go into space-separated command lines.
         String oraclemssqllibpath = InstallUtilities.toWindowsShortPath(iaProxy.substitute("$ORACLEMSSQLDriver$"));
 
 
         String deployScriptName = "deploy_decofp" + getPlatformScriptSuffix();
 
-        // Script arguments are: install dir, TCR path, then the authentication clause. The script
-        // runs with the install dir as its working directory.
-        String deployCommandLine = userInstallDir + FILE_SEPARATOR
-                + deployScriptName + " " + userInstallDir + " " + tcrPath
-                + " " + authenticationClause;
+        // Script arguments are: install dir, TCR path, then the authentication clause, each value
+        // one argument as it is (the URL keeps its quotes). The script runs with the install dir
+        // as its working directory.
+        String[] deployCommandLine = {userInstallDir + FILE_SEPARATOR
+                + deployScriptName, userInstallDir, tcrPath,
+                tcrUserid, tcrPassword, dbDriver, "\"" + dbUrl + "\"", dbUsername, dbPassword};
 
 
         try {
