@@ -129,6 +129,18 @@ class InstallerScriptJobsTest {
   }
 
   @Test
+  void deployedWithAPasswordWithASpace() throws Exception {
+    Files.createDirectories(tmp.resolve("dco/Uninstall"));
+    Files.writeString(tmp.resolve("dco/Uninstall/installvariables.properties"), "DB2=1\nTDW_IP=tdwhost\nTDW_PORT=50000\n"
+        + "TDW_DBNAME=WAREHOUS\nTDW_SCHEMA_NAME=ITMUSER\nTDW_USERID=itmuser\nTDW_PASSWD=itm pw\n");
+    Map<String, String> r = tcr();
+    r.putAll(Map.of("TCR_PASSWD", "tip pw", "TDW_PASSWD", "itm pw", "DB2", "1"));
+    run(tmp, r, STANDINS, "install " + P + "execscripts.DeployDCOFPFixpack");
+    String source = "  data source com.ibm.db2.jcc.DB2Driver jdbc:db2://tdwhost:50000/WAREHOUS:currentSchema=ITMUSER;\n";
+    assertEquals(source, scriptsLog().replaceAll("deploy_decofp .*\n", ""), scriptsLog());
+  }
+
+  @Test
   void datastoreBackedUpRestoredAndChartCacheCleared() throws Exception {
     Path datastore = Files.createDirectories(war(tmp).resolve("datastore"));
     Files.writeString(datastore.resolve("TargetInfo.xml"), "<targets/>");
