@@ -72,12 +72,12 @@ public class Deploy_Undeploy_decofp extends CustomCodeAction{
 		String tcrCell = iaProxy.substitute("$TCR_CELL$");
 		String tcrProfile = iaProxy.substitute("$TCR_PROFILE$");
 
-		String authenticationClause = tcrUserid +" "+tcrPassword + " "+ dbDriver+ " "+"\""+ dbUrl +"\"" +" "+ dbUsername +" "+ dbPassword;	
 		String userInstallDir = InstallUtilities.toWindowsShortPath(iaProxy.substitute("$USER_INSTALL_DIR$"));
 		String serverpath = InstallUtilities.toWindowsShortPath(iaProxy.substitute("$TCR_INSTALL_LOC$"));
 		String oraclemssqllibpath = InstallUtilities.toWindowsShortPath(iaProxy.substitute("$ORACLEMSSQLDriver$"));
 		String deployScriptName = "deploy_decofp" + getPlatformScriptSuffix();
-		String deployCommandLine = userInstallDir + FILE_SEPARATOR + deployScriptName + " " + userInstallDir + " " + serverpath + " " + authenticationClause;		
+		// each value one script argument as it is; the URL keeps its quotes
+		String[] deployCommandLine = {userInstallDir + FILE_SEPARATOR + deployScriptName, userInstallDir, serverpath, tcrUserid, tcrPassword, dbDriver, "\""+ dbUrl +"\"", dbUsername, dbPassword};
 		
         try{
 			p.executeProcess(deployCommandLine,userInstallDir );
@@ -201,7 +201,7 @@ public class Deploy_Undeploy_decofp extends CustomCodeAction{
     	String undeployScriptName = "undeploy_decofp" + getPlatformScriptSuffix();
     	String shrtuserinstalldir = InstallUtilities.toWindowsShortPath(userInstallDir);
     	String serverpath = InstallUtilities.toWindowsShortPath(iaProxy.substitute("$TCR_INSTALL_LOC$"));
-    	String fullCommandLine = shrtuserinstalldir+ FILE_SEPARATOR + undeployScriptName +" " + serverpath +" "+ userid +" " + password ;
+    	String[] fullCommandLine = {shrtuserinstalldir+ FILE_SEPARATOR + undeployScriptName, serverpath, userid, password};
 		runUninstall(p, fullCommandLine, iaProxy, userInstallDir,LOG);
     }
     
@@ -212,7 +212,7 @@ public class Deploy_Undeploy_decofp extends CustomCodeAction{
     boolean deployCheck(File dcofpdeploycheck){
     	return dcofpdeploycheck.exists();
     }
-	private void runUninstall(Processor processRunner, String undeployScript, UninstallerProxy iaProxy, String userInstallDir,Logger logger) {
+	private void runUninstall(Processor processRunner, String[] undeployScript, UninstallerProxy iaProxy, String userInstallDir,Logger logger) {
 		try {
 			String out = processRunner.executeProcess(undeployScript,userInstallDir);
 			// the ISC module removal message CWLAA10005I marks deployed(true) and undeployed(true)
