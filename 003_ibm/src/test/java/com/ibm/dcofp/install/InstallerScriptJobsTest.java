@@ -126,6 +126,7 @@ class InstallerScriptJobsTest {
     Map<String, String> r = tcr();
     r.put("TCR_INSTALL_LOC", tcr.toString());
     assertEquals("true", run(tmp, r, STANDINS, "install " + P + "execscripts.UndeployDCOFPFixpack").get("undeploy_decofp"));
+    assertEquals("true", run(tmp, r, STANDINS, "uninstall " + P + "execscripts.Deploy_Undeploy_decofp").get("undeploy_decofp"));
   }
 
   @Test
@@ -135,9 +136,9 @@ class InstallerScriptJobsTest {
         + "TDW_DBNAME=WAREHOUS\nTDW_SCHEMA_NAME=ITMUSER\nTDW_USERID=itmuser\nTDW_PASSWD=itm pw\n");
     Map<String, String> r = tcr();
     r.putAll(Map.of("TCR_PASSWD", "tip pw", "TDW_PASSWD", "itm pw", "DB2", "1"));
-    run(tmp, r, STANDINS, "install " + P + "execscripts.DeployDCOFPFixpack");
+    run(tmp, r, STANDINS, "install " + P + "execscripts.DeployDCOFPFixpack", "install " + P + "execscripts.Deploy_Undeploy_decofp");
     String source = "  data source com.ibm.db2.jcc.DB2Driver jdbc:db2://tdwhost:50000/WAREHOUS:currentSchema=ITMUSER;\n";
-    assertEquals(source, scriptsLog().replaceAll("deploy_decofp .*\n", ""), scriptsLog());
+    assertEquals(source + source, scriptsLog().replaceAll("deploy_decofp .*\n", ""), scriptsLog());
   }
 
   @Test
