@@ -39,9 +39,8 @@ public class StartServer extends com.zerog.ia.api.pub.CustomCodeAction {
         // script.
         if (osName.startsWith("Windows")) {
             String shortInstallDir = InstallUtilities.toWindowsShortPath(userInstallDir);
-            // The command below joins its arguments with single spaces and no quoting, so each
-            // path must be free of spaces. For example, "C:\Program Files\X" becomes
-            // "C:\Progra~1\X".
+            // The install directory is used in short form. For example, "C:\Program Files\X"
+            // becomes "C:\Progra~1\X".
             String userinstalldir = shortInstallDir.replace("Program Files", "Progra~1");
             String profilename = iaProxy.substitute("$TCR_PROFILE$");
             String servername = iaProxy.substitute("$TCR_SERVER$");
@@ -51,8 +50,8 @@ public class StartServer extends com.zerog.ia.api.pub.CustomCodeAction {
 
             // The script reads its arguments by position: server path, profile, server, user id,
             // password. Keep this order in step with the script.
-            String startServer = userinstalldir + "\\startServer.bat" + " " + serverpath + " " + profilename + " " + servername
-                    + " " + userid + " " + password;
+            String[] startServer = {userinstalldir + "\\startServer.bat", serverpath, profilename, servername,
+                    userid, password};
 
             try {
                 p.executeProcess(startServer, userinstalldir);
@@ -68,8 +67,7 @@ public class StartServer extends com.zerog.ia.api.pub.CustomCodeAction {
             }
 
         } else {
-            // On non-Windows systems the paths are used unchanged, so a space in any value splits
-            // it into extra arguments.
+            // On non-Windows systems the paths are used unchanged; each value is one argument.
             String userinstalldir = userInstallDir;
             String profilename = iaProxy.substitute("$TCR_PROFILE$");
             String servername = iaProxy.substitute("$TCR_SERVER$");
@@ -77,8 +75,8 @@ public class StartServer extends com.zerog.ia.api.pub.CustomCodeAction {
             String password = iaProxy.substitute("$TCR_PASSWD$");
             String serverpath = iaProxy.substitute("$TCR_INSTALL_LOC$");
 
-            String startServer = userinstalldir + "/startServer.sh" + " " + serverpath + " " + profilename + " " + servername
-                    + " " + userid + " " + password;
+            String[] startServer = {userinstalldir + "/startServer.sh", serverpath, profilename, servername,
+                    userid, password};
             try {
                 p.executeProcess(startServer, userinstalldir);
                 //-- record that the server was started
@@ -113,8 +111,8 @@ public class StartServer extends com.zerog.ia.api.pub.CustomCodeAction {
             String password = iaProxy.substitute("$TCR_PASSWD$");
             String serverpath = InstallUtilities.toWindowsShortPath(iaProxy.substitute("$TCR_INSTALL_LOC$"));
 
-            String startServer = userinstalldir + "\\startServer.bat" + " " + serverpath + " " + profilename + " " + servername
-                    + " " + userid + " " + password;
+            String[] startServer = {userinstalldir + "\\startServer.bat", serverpath, profilename, servername,
+                    userid, password};
             try {
                 p.executeProcess(startServer, userinstalldir);
                 //-- record that the server was started
@@ -135,8 +133,8 @@ public class StartServer extends com.zerog.ia.api.pub.CustomCodeAction {
             String password = iaProxy.substitute("$TCR_PASSWD$");
             String serverpath = iaProxy.substitute("$TCR_INSTALL_LOC$");
 
-            String startServer = userinstalldir + "/startServer.sh" + " " + serverpath + " " + profilename + " " + servername
-                    + " " + userid + " " + password;
+            String[] startServer = {userinstalldir + "/startServer.sh", serverpath, profilename, servername,
+                    userid, password};
             try {
                 p.executeProcess(startServer, userinstalldir);
                 //-- record that the server was started
