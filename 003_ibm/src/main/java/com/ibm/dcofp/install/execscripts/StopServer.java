@@ -52,14 +52,13 @@ public class StopServer extends CustomCodeAction {
 		String password = iaProxy.substitute("$TCR_PASSWD$");
 		// If OS is Windows run stopServer.bat file else run stopServer.sh file
 		if (osName.startsWith("Windows")) {			
-				// The script arguments are joined with single spaces, so both paths are passed in
-				// Windows short form to keep each one a single argument.
+				// Both paths are passed in Windows short form; each value is one script argument.
 				String shrtuserinstalldir = 
 					InstallUtilities.toWindowsShortPath(iaProxy.substitute("$USER_INSTALL_DIR$"));
 				String serverpath = 
 					InstallUtilities.toWindowsShortPath(iaProxy.substitute("$TCR_INSTALL_LOC$"));
-				String startServer = shrtuserinstalldir+"\\stopServer.bat"+" "+serverpath+
-					" "+profilename+" "+servername+" "+userid+" "+password;
+				String[] startServer = {shrtuserinstalldir+"\\stopServer.bat", serverpath,
+					profilename, servername, userid, password};
 				try {
 					p.executeProcess(startServer,shrtuserinstalldir);
 					// $stopServer$ is "true" only when executeProcess returns without throwing,
@@ -76,7 +75,7 @@ public class StopServer extends CustomCodeAction {
 		 else {
 			 String userinstalldir = iaProxy.substitute("$USER_INSTALL_DIR$");
 			 String serverpath = iaProxy.substitute("$TCR_INSTALL_LOC$");
-			 String startServer = userinstalldir+"/stopServer.sh"+" "+serverpath+" "+profilename+" "+servername+" "+userid+" "+password;
+			 String[] startServer = {userinstalldir+"/stopServer.sh", serverpath, profilename, servername, userid, password};
 			 try {
 				 	p.executeProcess(startServer,userinstalldir);
 					iaProxy.setVariable("$stopServer$","true");
@@ -109,8 +108,8 @@ public class StopServer extends CustomCodeAction {
 		 if (osName.startsWith("Windows")) {
 			 String shrtuserinstalldir = InstallUtilities.toWindowsShortPath(userInstallDir);
 			 String serverpath = InstallUtilities.toWindowsShortPath(tcrInstallLoc);			
-				String startServer = shrtuserinstalldir+"\\stopServer.bat"+" "+serverpath
-						+" "+profilename+" "+servername+" "+userid+" "+password;
+				String[] startServer = {shrtuserinstalldir+"\\stopServer.bat", serverpath,
+						profilename, servername, userid, password};
 				try {
 					p.executeProcess(startServer,shrtuserinstalldir);
 					iaProxy.setVariable("$stopServer$","true");
@@ -136,8 +135,8 @@ public class StopServer extends CustomCodeAction {
 		 else {
 			 String userinstalldir = userInstallDir;
 			 String serverpath = tcrInstallLoc;
-			 String startServer = userinstalldir+"/stopServer.sh"+" "+serverpath+
-				" "+profilename+" "+servername+" "+userid+" "+password;
+			 String[] startServer = {userinstalldir+"/stopServer.sh", serverpath,
+				profilename, servername, userid, password};
 			 try {
 				 	p.executeProcess(startServer,userinstalldir);
 					iaProxy.setVariable("$stopServer$","true");
