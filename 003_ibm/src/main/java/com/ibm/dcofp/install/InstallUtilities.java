@@ -3,12 +3,13 @@ package com.ibm.dcofp.install;
 import com.zerog.ia.api.pub.InstallException;
 import com.zerog.ia.api.pub.InstallerProxy;
 
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
-import java.io.BufferedWriter;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileNotFoundException;
-import java.io.FileReader;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 
@@ -251,27 +252,22 @@ public class InstallUtilities {
      */
     public static void copyFile(final File file, final File targetDir) throws IOException {
 
-        // The copy is made line by line as text, so line endings in the copy are those written by
-        // newLine. The copy keeps the source file's name inside targetDir.
-        FileReader fr = new FileReader(file);
-        BufferedReader br = new BufferedReader(fr);
+        // The copy is made byte for byte, so binary files and line endings come out unchanged.
+        // The copy keeps the source file's name inside targetDir.
+        FileInputStream fr = new FileInputStream(file);
+        BufferedInputStream br = new BufferedInputStream(fr);
 
         String outFileName = targetDir.getPath() + InstallUtilities.getFileSeparatorChar() + file.getName();
 
         File outFile = new File(outFileName);
         outFile.createNewFile();
 
-        FileWriter fw = new FileWriter(outFile);
+        FileOutputStream fw = new FileOutputStream(outFile);
 
-        BufferedWriter bw = new BufferedWriter(fw);
+        BufferedOutputStream bw = new BufferedOutputStream(fw);
         try
         {
-            while (br.ready())
-            {
-                String line = br.readLine();
-                bw.write(line);
-                bw.newLine();
-            }
+            br.transferTo(bw);
         }
         finally
         {
