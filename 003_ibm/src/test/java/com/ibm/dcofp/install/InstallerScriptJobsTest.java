@@ -4,6 +4,7 @@ import static com.ibm.dcofp.install.InstallerJobsTest.P;
 import static com.ibm.dcofp.install.InstallerJobsTest.read;
 import static com.ibm.dcofp.install.InstallerJobsTest.run;
 import static com.ibm.dcofp.install.InstallerJobsTest.war;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -159,6 +160,14 @@ class InstallerScriptJobsTest {
     assertEquals("<targets/>", read(datastore.resolve("TargetInfo.xml")).trim());
     assertFalse(Files.exists(backup));
     assertFalse(Files.exists(cache.resolve("chart.png")));
+  }
+
+  @Test
+  void binaryDatastoreFileBackedUpUnchanged() throws Exception {
+    byte[] png = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, '\r', (byte) 0xff};
+    Files.write(Files.createDirectories(war(tmp).resolve("datastore/designs")).resolve("logo.png"), png);
+    run(tmp, Map.of(), "install " + P + "path.BackupDatabaseFixpack");
+    assertArrayEquals(png, Files.readAllBytes(tmp.resolve("dco/build_staging/datastore/designs/logo.png")));
   }
 
   @Test
