@@ -18,7 +18,7 @@ public class InstallUtilities {
 
     /**
      * Computed once when the class loads. It is 3 on Windows for a drive prefix such as "C:\" and
-     * 0 elsewhere, and getFileName uses it to skip that prefix.
+     * 0 elsewhere, and getFileName uses it to find a separator inside that prefix.
      */
     private static final int PATH_PREFIX_LENGTH;
     static {
@@ -415,17 +415,16 @@ public class InstallUtilities {
     /**
      * Gets the file name from a path name.
      * @param filePath the file path
-     * @return the part after the last file separator; if there is no separator after the
-     *         drive prefix, the part after the prefix
+     * @return the part after the last file separator, or the whole path if it has none
      */
     public static String getFileName(final String filePath) {
         int lastSlash = filePath.lastIndexOf(InstallUtilities.getFileSeparatorChar());
 
-        // With no separator past the prefix, the prefix is dropped. On Windows "C:\file" gives
-        // "file", and on Unix "file" is returned whole.
+        // With no separator past the prefix, only the text after a separator inside it is kept.
+        // On Windows "C:\file" gives "file", and "file" is returned whole, as on Unix.
         if (lastSlash < PATH_PREFIX_LENGTH)
         {
-            return filePath.substring(PATH_PREFIX_LENGTH);
+            return filePath.substring(lastSlash + 1);
         }
         // On Windows "C:\dir\f.txt" gives "f.txt", and on Unix "/a" gives "a".
         return filePath.substring(lastSlash + 1);
