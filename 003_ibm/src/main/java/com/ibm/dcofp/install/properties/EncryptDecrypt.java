@@ -23,7 +23,8 @@ public class EncryptDecrypt extends CustomCodeAction
 
 	/**
 	 * Replaces $TCR_PASSWD$ with the value returned by Encrypt, so later actions reading it no
-	 * longer see the typed password.
+	 * longer see the typed password. A password file that cannot be written is reported as an
+	 * InstallException.
 	 */
 	public void install(InstallerProxy arg0) throws InstallException {
 		
@@ -35,6 +36,8 @@ public class EncryptDecrypt extends CustomCodeAction
 		    	
 		    	// Encrypt the password into encr.dat and keep the result in the installer variable
       		    decrypass = encr.Encrypt(webserverpass, userinstalldir + "/encr.dat");
+      		    if (decrypass == null)
+      		    	throw new InstallException("Password file failed to save: " + userinstalldir + "/encr.dat");
      
 	   			arg0.setVariable("$TCR_PASSWD$", decrypass);
 		
