@@ -231,4 +231,10 @@ class InstallerJobsTest {
     assertNotEquals("pw2", v.get("TCR_PASSWD"));
     assertEquals("pw2", run(tmp, Map.of(), "console " + P + "console.properties.Decrypt").get("TCR_PASSWD"));
   }
+
+  @Test
+  void encrDatFailureFailsTheAction() throws Exception {
+    assertThrows(InstallException.class,
+        () -> run(tmp, Map.of("TCR_PASSWD", "tippw"), "install " + P + "properties.EncryptDecrypt"));
+  }
 }
