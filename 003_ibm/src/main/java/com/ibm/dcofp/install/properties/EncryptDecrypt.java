@@ -47,8 +47,10 @@ public class EncryptDecrypt extends CustomCodeAction
 		DecryptData decr = new DecryptData();
 		String userinstalldir = arg0.substitute("$USER_INSTALL_DIR$");
 		// Must read the same $USER_INSTALL_DIR$/encr.dat path that install wrote, or the password
-		// cannot be restored.
+		// cannot be restored; that is reported as an InstallException.
 		String decrypass = decr.Decrypt(userinstalldir + "/encr.dat");
+		if (decrypass == null)
+			throw new InstallException("Password file failed to load: " + userinstalldir + "/encr.dat");
 	    arg0.setVariable("$TCR_PASSWD$", decrypass); 
 
 	}
