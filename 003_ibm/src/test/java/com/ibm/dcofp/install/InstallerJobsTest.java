@@ -236,5 +236,6 @@ class InstallerJobsTest {
   void encrDatFailureFailsTheAction() throws Exception {
     assertThrows(InstallException.class,
         () -> run(tmp, Map.of("TCR_PASSWD", "tippw"), "install " + P + "properties.EncryptDecrypt"));
+    assertThrows(InstallException.class, () -> run(tmp, Map.of(), "uninstall " + P + "properties.EncryptDecrypt"));
   }
 }
