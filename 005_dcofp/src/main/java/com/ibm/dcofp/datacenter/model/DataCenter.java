@@ -1445,15 +1445,15 @@ public class DataCenter {
 	 * Creates the resource to be inserted in datacenter
 	 * @param name - name of the resource
 	 * @param tHandler - handler used to look up the target node
-	 * @return the created resource
+	 * @return the created resource, null if no target node has the name
 	 */
 	public static Resource createResource(String name, TargetHandler tHandler){
 		
 		Node node = tHandler.getNode(name);
-		// A missing node is logged at SEVERE, and the null is still passed on to
-		// createResource(Node).
+		// A missing node is logged at SEVERE and no resource is created.
 		if(node == null){
 			LOG.log(Level.SEVERE, "No target node found for resource : " + name);
+			return null;
 		}
 		Resource childResource = DataCenter.createResource(node);
 				

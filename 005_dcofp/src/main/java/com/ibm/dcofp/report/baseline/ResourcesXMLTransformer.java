@@ -42,10 +42,12 @@ public class ResourcesXMLTransformer {
 		TargetHandler tHandler = new TargetHandler();
 		
 		// Unlike transformXML, this path does no lookup before adding, so uniqueness of the names
-		// rests on the caller.
+		// rests on the caller. A name that is no target is passed over.
 		for (String resourceName : resources){
 			Resource resource = DataCenter.createResource(resourceName, tHandler);
-			dc.addResource(resource);
+			if (resource != null){
+				dc.addResource(resource);
+			}
 		}
 		
 		return dc;
