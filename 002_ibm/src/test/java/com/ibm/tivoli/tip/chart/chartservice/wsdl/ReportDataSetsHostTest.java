@@ -281,6 +281,13 @@ class ReportDataSetsHostTest {
   }
 
   @Test
+  void historicalPowerTrendPassesOverANameThatIsNoTarget() throws Exception {
+    List<List<List<String>>> rack = runAll(host, "HistoricalRackServerPowerUsage", context(param("Resources", "RACK1,RACK9")),
+        "PowerUsagePieChartDataSet", "PowerUsageDataSet");
+    assertEquals(List.of(row(T10, BEGIN, "RACK1", 0.4), row(T11, BEGIN + 3600000L, "RACK1", 0.6)), rack.get(1));
+  }
+
+  @Test
   void cooling() throws Exception {
     List<List<List<String>>> sets = runTwice(host, "HistoricalCoolingTrendUsage", context(param("Resources", "dcofp:ALL_COOLING")),
         "ChillerTemperatureDataSet", "CracTemperatureDataSet");
