@@ -1,9 +1,9 @@
-<%@ page contentType="text/html; charset=UTF-8" import="javax.portlet.*, com.ibm.dcofp.gui.ConfigurationPortlet, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.common.DCOProperties, com.ibm.dcofp.common.TIPHAProperties, com.ibm.dcofp.datastore.dbinfo.DBConnection" %>
+<%@ page contentType="text/html; charset=UTF-8" import="javax.portlet.*, com.ibm.dcofp.gui.ConfigurationPortlet, com.ibm.dcofp.gui.PortletUtils, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.common.DCOProperties, com.ibm.dcofp.common.TIPHAProperties, com.ibm.dcofp.datastore.dbinfo.DBConnection" %>
 <%
 	RenderRequest renderRequest = (RenderRequest) request.getAttribute("javax.portlet.request");
 	RenderResponse renderResponse = (RenderResponse) request.getAttribute("javax.portlet.response");
 	String actionURL = renderResponse.createActionURL().toString();
-	UIMessage uiMessage = ConfigurationPortlet.uiMessage;
+	UIMessage uiMessage = PortletUtils.getUIMessage(renderRequest.getPortletSession());
 	PortletSession portletSession = renderRequest.getPortletSession();
 	DBConnection tdw = (DBConnection) portletSession.getAttribute(ConfigurationPortlet.SESSION_BEAN);
 	DCOProperties ha = (DCOProperties) portletSession.getAttribute(ConfigurationPortlet.HA_SESSION_BEAN);

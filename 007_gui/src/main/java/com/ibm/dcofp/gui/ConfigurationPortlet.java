@@ -37,13 +37,6 @@ public class ConfigurationPortlet extends FacesPortlet {
 
 	private static final String VIEW_JSP = "/pages/ConfigurationView.jsp";
 
-	/**
-	 * This instance is static, so it is shared by every request and session of this class. It is
-	 * reset at init and at the start of each action, so a render shows the outcome of the most
-	 * recent action.
-	 */
-	public static UIMessage uiMessage = new UIMessage();
-
 	/* TDW Datastore Settings */
 	public static String FORM_TDWProduct 		= "comboTDWProduct";
 	public static String FORM_TDWHostname		= "txtTDWHostname";
@@ -73,8 +66,6 @@ public class ConfigurationPortlet extends FacesPortlet {
 	@Override
 	public void init() throws PortletException {
 	   super.init();
-	   // Start each portlet instance with no leftover messages in the shared holder.
-	   uiMessage.resetMessages();
 	}
 
 	/**
@@ -96,6 +87,7 @@ public class ConfigurationPortlet extends FacesPortlet {
 		// A null bean stops rendering: the page is not included and only the critical message is
 		// recorded.
 		if (datastore == null || properties == null) {
+			UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 			String exceptionMessage = LogUtil.getMessage(BUNDLE, "CTGOC0042E", "");
 			uiMessage.setCriticalMessageId("CTGOC0042E");
 			uiMessage.setCriticalMessage(exceptionMessage);
@@ -119,7 +111,8 @@ public class ConfigurationPortlet extends FacesPortlet {
 	public void processAction(ActionRequest request, ActionResponse response)
 			throws PortletException {
 		ResourceBundle BUNDLE = UIMsg.getBundle("com.ibm.dcofp.nls.UIMsg", request.getLocale());
-		// Clear earlier messages so that only this action's outcome is shown.
+		// Clear this user's earlier messages so that only this action's outcome is shown.
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		uiMessage.resetMessages();
 		
 		// Save or test 
@@ -170,6 +163,7 @@ public class ConfigurationPortlet extends FacesPortlet {
 			ActionRequest request,
 			DBConnection datastore,
 			ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		// Each of these seven parameters must be present in the request, because trim() on a
 		// missing parameter throws a NullPointerException before any validation runs.
 		String dbProduct 	= request.getParameter(FORM_TDWProduct).trim();
@@ -298,6 +292,7 @@ public class ConfigurationPortlet extends FacesPortlet {
 			ActionRequest request,
 			DCOProperties properties,
 			ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		// The HA host, port and database name come from TIPHAProperties, and the product is fixed
 		// to "DB2". Only the user ID and password come from the form.
 		TIPHAProperties haProp = new TIPHAProperties();
