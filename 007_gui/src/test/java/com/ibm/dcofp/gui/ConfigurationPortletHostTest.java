@@ -1,6 +1,7 @@
 package com.ibm.dcofp.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -81,5 +82,22 @@ class ConfigurationPortletHostTest {
     assertEquals(dbPort, stored.getPort());
     assertNotEquals("itmpw", stored.getPassword());
     assertEquals("itmpw", CipherUtil.decipher(stored.getPassword()));
+  }
+
+  @Test
+  void eachUserSeesOnlyTheOutcomeOfHisOwnAction() throws Exception {
+    String dbPort = String.valueOf(host.getDbPort());
+    PortalClient first = new PortalClient(host, "Configuration");
+    PortalClient second = new PortalClient(host, "Configuration");
+    first.open();
+    second.open();
+    assertTrue(first.post(form("localhost", dbPort, "ITMUSER", "testBtn")).contains("id=\"CTGOC0419I\""));
+    String page = second.open();
+    assertFalse(page.contains("id=\"CTGOC0419I\""), page);
+
+    assertTrue(second.post(form("localhost", dbPort, "", "testBtn")).contains("id=\"CTGOC0044E\""));
+    page = first.open();
+    assertTrue(page.contains("id=\"CTGOC0419I\""), page);
+    assertFalse(page.contains("id=\"CTGOC0044E\""), page);
   }
 }
