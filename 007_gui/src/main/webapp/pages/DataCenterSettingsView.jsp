@@ -1,7 +1,8 @@
-<%@ page contentType="text/html; charset=UTF-8" import="javax.portlet.*, com.ibm.dcofp.gui.DataCenterSettingsPortlet, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.datastore.handler.PowerModelHandler, com.ibm.dcofp.datastore.powermodelinfo.DataCenterSetting" %>
+<%@ page contentType="text/html; charset=UTF-8" import="javax.portlet.*, com.ibm.dcofp.gui.PortletUtils, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.datastore.handler.PowerModelHandler, com.ibm.dcofp.datastore.powermodelinfo.DataCenterSetting" %>
 <%
 	RenderResponse renderResponse = (RenderResponse) request.getAttribute("javax.portlet.response");
-	UIMessage uiMessage = DataCenterSettingsPortlet.uiMessage;
+	RenderRequest renderRequest = (RenderRequest) request.getAttribute("javax.portlet.request");
+	UIMessage uiMessage = PortletUtils.getUIMessage(renderRequest.getPortletSession());
 	DataCenterSetting setting = PowerModelHandler.getInstance().getPowerModelInfo().getDataCenterSetting();
 	boolean usePower = setting != null && setting.getUsePowerCapacity();
 	boolean useCooling = setting != null && setting.getUseCoolingCapacity();

@@ -29,12 +29,6 @@ public class DataCenterSettingsPortlet extends FacesPortlet
 	private static final Logger LOG = Logger.getLogger(DataCenterSettingsPortlet.class.getName(), "com.ibm.dcofp.nls.UIMsg");
 	private static final String VIEW_JSP = "/pages/DataCenterSettingsView.jsp";
 
-	/**
-	 * Static, so one message holder is shared by every request and every instance of this portlet;
-	 * processAction clears it before handling each action.
-	 */
-	public static UIMessage uiMessage = new UIMessage();
-
 	public static String FORM_isSetPowerCapacity = "isSetPowerCapacity";
 	public static String FORM_isSetCoolingCapacity = "isSetCoolingCapacity";
 	public static String FORM_PowerCapacity = "txtPowerCapacity";
@@ -52,7 +46,6 @@ public class DataCenterSettingsPortlet extends FacesPortlet
 	public void init() throws PortletException
 	{
 		super.init();
-		uiMessage.resetMessages(); // reset to clear all messages
 	}
 
 	/**
@@ -75,6 +68,8 @@ public class DataCenterSettingsPortlet extends FacesPortlet
 			throws PortletException
 	{
 		ResourceBundle BUNDLE = UIMsg.getBundle("com.ibm.dcofp.nls.UIMsg", request.getLocale());
+		// the messages are this user's, kept in his portlet session; clear them before each action
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		uiMessage.resetMessages();
 	
 		// Reset only clears the messages; nothing is read or saved.
@@ -100,12 +95,12 @@ public class DataCenterSettingsPortlet extends FacesPortlet
 			// Power is checked first and a failure returns at once, so the cooling check is
 			// skipped and at most one error message is set.
 			inputValid = inputValid && validate(useIsSetPowerCapacity, 
-					powerVal, BUNDLE, "CTGOC0067E");
+					powerVal, BUNDLE, "CTGOC0067E", uiMessage);
 			
 			if (inputValid == true)
 			{
 				inputValid = inputValid && validate(useIsSetCoolingCapacity, 
-					coolingVal, BUNDLE, "CTGOC0068E");
+					coolingVal, BUNDLE, "CTGOC0068E", uiMessage);
 				if (inputValid == false)
 				{
 					return;
@@ -167,7 +162,8 @@ public class DataCenterSettingsPortlet extends FacesPortlet
 		}
 	}
 
-	private boolean validate(String useSetting, String capacityVal, ResourceBundle BUNDLE, String msgId)
+	private boolean validate(String useSetting, String capacityVal, ResourceBundle BUNDLE, String msgId,
+			UIMessage uiMessage)
 	{
 		
 		// When the checkbox is unticked, the value is ignored and passes.
