@@ -56,4 +56,20 @@ class DataCenterSettingsPortletHostTest {
     assertTrue(page.contains("id=\"CTGOC0067E\""), page);
     assertArrayEquals(saved, Files.readAllBytes(file.toPath()));
   }
+
+  @Test
+  void eachUserSeesOnlyTheOutcomeOfHisOwnAction() throws Exception {
+    PortalClient first = new PortalClient(host, "DataCenterSettings");
+    PortalClient second = new PortalClient(host, "DataCenterSettings");
+    first.open();
+    second.open();
+    assertTrue(first.post("saveBtn", "Save", "isSetPowerCapacity", "on", "txtPowerCapacity", "-5")
+        .contains("id=\"CTGOC0067E\""));
+    String page = second.open();
+    assertFalse(page.contains("id=\"CTGOC0067E\""), page);
+
+    second.post("resetBtn", "Reset");
+    page = first.open();
+    assertTrue(page.contains("id=\"CTGOC0067E\""), page);
+  }
 }
