@@ -1,11 +1,11 @@
-<%@ page contentType="text/html; charset=UTF-8" import="java.util.List, java.util.Locale, java.util.ResourceBundle, java.text.SimpleDateFormat, javax.portlet.*, com.ibm.dcofp.gui.DataAnalyzerPortlet, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.common.DateUtil, com.ibm.dcofp.common.LogUtil, com.ibm.dcofp.nls.UIMsg, com.ibm.dcofp.datastore.handler.RecommendationHandler, com.ibm.dcofp.datastore.recommendationinfo.AnalyzerSetting, com.ibm.dcofp.datastore.targetinfo.AnalyzerProgress, com.ibm.dcofp.datastore.targetinfo.Message, com.ibm.dcofp.analytics.common.timeSeries.FrequencyType" %>
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.List, java.util.Locale, java.util.ResourceBundle, java.text.SimpleDateFormat, javax.portlet.*, com.ibm.dcofp.gui.DataAnalyzerPortlet, com.ibm.dcofp.gui.PortletUtils, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.common.DateUtil, com.ibm.dcofp.common.LogUtil, com.ibm.dcofp.nls.UIMsg, com.ibm.dcofp.datastore.handler.RecommendationHandler, com.ibm.dcofp.datastore.recommendationinfo.AnalyzerSetting, com.ibm.dcofp.datastore.targetinfo.AnalyzerProgress, com.ibm.dcofp.datastore.targetinfo.Message, com.ibm.dcofp.analytics.common.timeSeries.FrequencyType" %>
 <%
 	RenderRequest renderRequest = (RenderRequest) request.getAttribute("javax.portlet.request");
 	RenderResponse renderResponse = (RenderResponse) request.getAttribute("javax.portlet.response");
 	Locale locale = renderRequest.getLocale();
-	UIMessage uiMessage = DataAnalyzerPortlet.uiMessage;
+	UIMessage uiMessage = PortletUtils.getUIMessage(renderRequest.getPortletSession());
 	// fetched before the messages are shown: a failure sets a critical message
-	AnalyzerProgress progress = DataAnalyzerPortlet.getProgress(locale);
+	AnalyzerProgress progress = DataAnalyzerPortlet.getProgress(locale, uiMessage);
 	AnalyzerSetting setting = RecommendationHandler.getInstance().getRecommendationInfo().getAnalyzerSetting();
 	String frequency = setting.getSchedulerSetting() == null ? null : setting.getSchedulerSetting().getFrequency();
 	List<String> supported = DataAnalyzerPortlet.getSupportedRecommendationModes();

@@ -57,11 +57,6 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 	private static final String ANALYSIS_SERVLET = 
 		"/dcofp-datasource-ws/DataAnalyzerServlet?QUERY_ID=";
 	
-	/**
-	 * Contains messages to be displayed 
-	 */
-    public static UIMessage uiMessage = new UIMessage();
-
     /**
      * Parameters from jsp
      */
@@ -93,7 +88,6 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 	@Override
 	public void init() throws PortletException {
 		super.init();
-		uiMessage.resetMessages();
 		
 		DCOProperties prop = new DCOProperties();
 		TIP_Username = prop.getTCRUserid();
@@ -138,8 +132,9 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 	public void processAction(ActionRequest request, ActionResponse response) throws PortletException {
 		final ResourceBundle BUNDLE = UIMsg.getBundle(
         		"com.ibm.dcofp.nls.UIMsg", request.getLocale());
-		// uiMessage is static, so one set of messages is shared by every request to this portlet
-		// class; clearing it here drops anything left from the last render or action.
+		// The messages are this user's, kept in his portlet session; clearing them here drops
+		// anything left from his last render or action.
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		uiMessage.resetMessages();
 		// Only the first button parameter found is acted on, in the order save, start, stop,
 		// restart; with none present the action just clears the messages.
@@ -297,6 +292,7 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 	
 	private void save(ActionRequest request, ResourceBundle BUNDLE) 
 	{
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		/**
 		 * save form data
 		 */
@@ -370,7 +366,7 @@ public class DataAnalyzerPortlet extends FacesPortlet {
 		}
 	}
 
-	public static AnalyzerProgress getProgress(Locale locale)
+	public static AnalyzerProgress getProgress(Locale locale, UIMessage uiMessage)
 	{
 		final ResourceBundle BUNDLE = UIMsg.getBundle(
 				"com.ibm.dcofp.nls.UIMsg", locale);
