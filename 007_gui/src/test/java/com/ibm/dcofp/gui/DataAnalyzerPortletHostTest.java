@@ -2,6 +2,7 @@ package com.ibm.dcofp.gui;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -100,5 +101,23 @@ class DataAnalyzerPortletHostTest {
     Matcher status = Pattern.compile("<td>Status</td><td>(\\w+)</td>").matcher(ui.open());
     assertTrue(status.find());
     assertNotNull(ProgressStatus.Enum.forString(status.group(1)));
+  }
+
+  @Test
+  void eachUserSeesOnlyTheOutcomeOfHisOwnAction() throws Exception {
+    PortalClient first = new PortalClient(host, "DataAnalyzer");
+    PortalClient second = new PortalClient(host, "DataAnalyzer");
+    first.open();
+    second.open();
+    String frequency = FrequencyType.values()[0].toString();
+    assertTrue(first.post("frequency", frequency, "days", "-1", "select", "SERVERNODE_DPS_RECO", "saveBtn", "Save")
+        .contains("id=\"CTGOC0064E\""));
+    String page = second.open();
+    assertFalse(page.contains("id=\"CTGOC0064E\""), page);
+
+    // an action without a button only clears the messages
+    second.post("frequency", frequency);
+    page = first.open();
+    assertTrue(page.contains("id=\"CTGOC0064E\""), page);
   }
 }
