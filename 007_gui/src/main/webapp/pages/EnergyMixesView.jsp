@@ -1,8 +1,9 @@
-<%@ page contentType="text/html; charset=UTF-8" import="java.util.List, javax.portlet.*, com.ibm.dcofp.gui.EnergyMixesPortlet, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.datastore.handler.CarbonUnitHandler, com.ibm.dcofp.datastore.carboninfo.EnergyMix" %>
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.List, javax.portlet.*, com.ibm.dcofp.gui.EnergyMixesPortlet, com.ibm.dcofp.gui.PortletUtils, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.datastore.handler.CarbonUnitHandler, com.ibm.dcofp.datastore.carboninfo.EnergyMix" %>
 <%
 	RenderResponse renderResponse = (RenderResponse) request.getAttribute("javax.portlet.response");
 	String actionURL = renderResponse.createActionURL().toString();
-	UIMessage uiMessage = EnergyMixesPortlet.uiMessage;
+	RenderRequest renderRequest = (RenderRequest) request.getAttribute("javax.portlet.request");
+	UIMessage uiMessage = PortletUtils.getUIMessage(renderRequest.getPortletSession());
 	List<EnergyMix> mixes = CarbonUnitHandler.getInstance().getCarbonUnitInfo().getEnergyMixList();
 %>
 <%@ include file="Messages.jspf" %>

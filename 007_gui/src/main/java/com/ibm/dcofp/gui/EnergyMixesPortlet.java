@@ -41,11 +41,6 @@ public class EnergyMixesPortlet extends FacesPortlet{
 	public static final String MODE_NEW      = "NEW";
 	public static final String MODE_EDIT     = "EDIT";
 	
-	/*
-	 * Public static attributes.  
-	 */
-	public static UIMessage uiMessage        = new UIMessage();
-	
 	/**
 	 * Private static attributes.
 	 */
@@ -73,12 +68,11 @@ public class EnergyMixesPortlet extends FacesPortlet{
 	/**
 	 * @see javax.portlet.Portlet#init(javax.portlet.PortletConfig)
 	 * 
-	 * Initialize the portlet, Reset the uiMessage.
+	 * Initialize the portlet.
 	 */
 	@Override
 	public void init(PortletConfig portletConfig) throws PortletException, UnavailableException {
 		super.init(portletConfig);
-		uiMessage.resetMessages();
 	}
 	
 	/**
@@ -90,7 +84,7 @@ public class EnergyMixesPortlet extends FacesPortlet{
 		response.setContentType(request.getResponseContentType());
 		PortletRequestDispatcher rd = getPortletContext().getRequestDispatcher(VIEW_JSP);
 		// The JSP renders the table and messages. The actions here only update the configuration
-		// and uiMessage.
+		// and the user's uiMessage in the portlet session.
 		rd.include(request, response);
 	}
 	
@@ -101,7 +95,8 @@ public class EnergyMixesPortlet extends FacesPortlet{
 		// The bundle is resolved from the request locale, so messages follow the user's language.
 		ResourceBundle BUNDLE = UIMsg.getBundle("com.ibm.dcofp.nls.UIMsg", request.getLocale());
 		
-		// Reset the uiMessage.
+		// Reset the user's uiMessage, kept in his portlet session.
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		uiMessage.resetMessages();
 		
 		// If cancel button was clicked, nothing is changed.
@@ -130,6 +125,7 @@ public class EnergyMixesPortlet extends FacesPortlet{
 	 * @param BUNDLE
 	 */
 	private synchronized void delete(ActionRequest request, ResourceBundle BUNDLE){
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		
 		// These methods are synchronized on this portlet instance, so one read, modify and save of
 		// the configuration finishes before another starts here.
@@ -189,6 +185,7 @@ public class EnergyMixesPortlet extends FacesPortlet{
 	 * @param BUNDLE
 	 */
 	private synchronized void updateUseSettings(ActionRequest request, ResourceBundle BUNDLE){
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		
 		try{
 			CarbonUnitHandler cou_handler = CarbonUnitHandler.getInstance();
@@ -243,6 +240,7 @@ public class EnergyMixesPortlet extends FacesPortlet{
 	 * @param  BUNDLE
 	 */
 	private synchronized void save(ActionRequest request, ResourceBundle BUNDLE){
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		String requestMode = "";
 		String msgText = "";
 		String stampedMsg = "";
