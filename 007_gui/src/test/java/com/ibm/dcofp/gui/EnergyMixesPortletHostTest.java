@@ -1,6 +1,7 @@
 package com.ibm.dcofp.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -90,5 +91,17 @@ class EnergyMixesPortletHostTest {
       assertTrue(page.contains("id=\"" + c[2] + "\""), c[2] + ": " + page);
     }
     assertEquals(size, stored().sizeOfEnergyMixArray());
+  }
+
+  @Test
+  void anotherUserDoesNotSeeTheMessageOfAnAction() throws Exception {
+    PortalClient first = new PortalClient(host, "EnergyMixes");
+    PortalClient second = new PortalClient(host, "EnergyMixes");
+    first.open();
+    second.open();
+    assertTrue(first.post("mode", "NEW", "selRowIndex", "99", "input_name_99", "", "input_coefficient_99", "1",
+        "saveBtn", "Add").contains("id=\"CTGOC0044E\""));
+    String page = second.open();
+    assertFalse(page.contains("id=\"CTGOC0044E\""), page);
   }
 }
