@@ -1,4 +1,4 @@
-<%@ page contentType="text/html; charset=UTF-8" import="java.util.List, javax.portlet.*, com.ibm.dcofp.gui.EnergyRatePlansPortlet, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.datastore.handler.EnergyHandler, com.ibm.dcofp.datastore.energyinfo.RatePlan, com.ibm.dcofp.datastore.energyinfo.Rate" %>
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.List, javax.portlet.*, com.ibm.dcofp.gui.EnergyRatePlansPortlet, com.ibm.dcofp.gui.PortletUtils, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.datastore.handler.EnergyHandler, com.ibm.dcofp.datastore.energyinfo.RatePlan, com.ibm.dcofp.datastore.energyinfo.Rate" %>
 <%!
 	/** The unit choice of a rate plan row; the portlet reads the exact RateUnit strings. */
 	static String unitSelect(String name, Object selected) {
@@ -14,7 +14,8 @@
 <%
 	RenderResponse renderResponse = (RenderResponse) request.getAttribute("javax.portlet.response");
 	String actionURL = renderResponse.createActionURL().toString();
-	UIMessage uiMessage = EnergyRatePlansPortlet.uiMessage;
+	RenderRequest renderRequest = (RenderRequest) request.getAttribute("javax.portlet.request");
+	UIMessage uiMessage = PortletUtils.getUIMessage(renderRequest.getPortletSession());
 	List<RatePlan> plans = EnergyHandler.getInstance().getEnergyInfo().getRatePlanList();
 %>
 <%@ include file="Messages.jspf" %>

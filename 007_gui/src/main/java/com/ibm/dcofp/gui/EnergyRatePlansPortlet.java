@@ -33,8 +33,6 @@ public class EnergyRatePlansPortlet extends FacesPortlet {
 	public static final String MODE_NEW = "NEW";
 	public static final String MODE_EDIT = "EDIT";
 
-	public static UIMessage uiMessage = new UIMessage();
-
 	// jsp form fields
 	private static String FORM_Mode;
 	private static String FORM_Select;
@@ -75,7 +73,6 @@ public class EnergyRatePlansPortlet extends FacesPortlet {
 	@Override
 	public void init(PortletConfig config) throws PortletException, UnavailableException {
 		super.init(config);
-		uiMessage.resetMessages();
 	}
 
 	/**
@@ -91,8 +88,9 @@ public class EnergyRatePlansPortlet extends FacesPortlet {
 	public void processAction(ActionRequest request, ActionResponse response) throws PortletException {
 		ResourceBundle BUNDLE = UIMsg.getBundle("com.ibm.dcofp.nls.UIMsg", request.getLocale());
 
-		// uiMessage is static, so messages from the previous action are cleared before this one
-		// sets its own.
+		// uiMessage is this user's, kept in his portlet session, so messages from his previous
+		// action are cleared before this one sets its own.
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		uiMessage.resetMessages();
 
 		// Buttons are checked in this order: cancel, delete, default, then save for anything else.
@@ -112,6 +110,7 @@ public class EnergyRatePlansPortlet extends FacesPortlet {
 	 * the same time on it.
 	 */
 	private synchronized void delete(ActionRequest request, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		try {
 			EnergyHandler eh = EnergyHandler.getInstance();
 			EnergyInfo energyInfo = eh.getEnergyInfo();
@@ -173,6 +172,7 @@ public class EnergyRatePlansPortlet extends FacesPortlet {
 	}
 
 	private synchronized void updateUseSettings(ActionRequest request, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		try {
 			EnergyHandler eh = EnergyHandler.getInstance();
 			EnergyInfo energyInfo = eh.getEnergyInfo();
@@ -219,6 +219,7 @@ public class EnergyRatePlansPortlet extends FacesPortlet {
 	}
 
 	private synchronized void save(ActionRequest request, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		String serverMode = "";
 
 		try {
