@@ -1,6 +1,7 @@
 package com.ibm.dcofp.gui;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -99,5 +100,17 @@ class EnergyRatePlansPortletHostTest {
       assertTrue(page.contains("id=\"" + c[2] + "\""), c[2] + ": " + page);
     }
     assertEquals(size, stored().sizeOfRatePlanArray());
+  }
+
+  @Test
+  void anotherUserDoesNotSeeTheMessageOfAnAction() throws Exception {
+    PortalClient first = new PortalClient(host, "EnergyRatePlans");
+    PortalClient second = new PortalClient(host, "EnergyRatePlans");
+    first.open();
+    second.open();
+    assertTrue(first.post("mode", "NEW", "selRowIndex", "99", "input_name_99", "", "input_currency_99", "USD",
+        "input_rate_99", "0.1", "input_unit_99", "kWH").contains("id=\"CTGOC0044E\""));
+    String page = second.open();
+    assertFalse(page.contains("id=\"CTGOC0044E\""), page);
   }
 }
