@@ -1,4 +1,4 @@
-<%@ page contentType="text/html; charset=UTF-8" import="java.util.List, javax.portlet.*, com.ibm.dcofp.gui.TargetPortlet, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.datastore.handler.TargetHandler, com.ibm.dcofp.datastore.common.*, com.ibm.dcofp.datastore.targetinfo.*" %>
+<%@ page contentType="text/html; charset=UTF-8" import="java.util.List, javax.portlet.*, com.ibm.dcofp.gui.TargetPortlet, com.ibm.dcofp.gui.PortletUtils, com.ibm.dcofp.gui.util.UIMessage, com.ibm.dcofp.datastore.handler.TargetHandler, com.ibm.dcofp.datastore.common.*, com.ibm.dcofp.datastore.targetinfo.*" %>
 <%!
 	/** A select of the given values, the current one chosen. */
 	static String select(String name, String[] values, String current) {
@@ -24,7 +24,7 @@
 	RenderRequest renderRequest = (RenderRequest) request.getAttribute("javax.portlet.request");
 	RenderResponse renderResponse = (RenderResponse) request.getAttribute("javax.portlet.response");
 	String actionURL = renderResponse.createActionURL().toString();
-	UIMessage uiMessage = TargetPortlet.uiMessage;
+	UIMessage uiMessage = PortletUtils.getUIMessage(renderRequest.getPortletSession());
 	PortletSession portletSession = renderRequest.getPortletSession();
 	String tabValue = (String) portletSession.getAttribute(TargetPortlet.SESSION_TAB);
 	int tab = tabValue == null ? TargetPortlet.TAB_Servers : Integer.parseInt(tabValue);

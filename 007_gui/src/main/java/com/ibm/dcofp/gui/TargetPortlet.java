@@ -57,11 +57,6 @@ public class TargetPortlet extends FacesPortlet {
 	public static final String SESSION_NODECLUSTER_NAME = "NodeClusterName";
 
 	private static final String VIEW_JSP = "/pages/TargetView.jsp";
-	/**
-	 * This single instance holds the messages shown on the page for all sessions. init and each
-	 * action reset it.
-	 */
-	public static UIMessage uiMessage = new UIMessage();
 	// tabs
 	public static final int TAB_Servers = 0;
 	public static final int TAB_Storage = 1;
@@ -123,8 +118,6 @@ public class TargetPortlet extends FacesPortlet {
 	 */
 	public void init() throws PortletException {
 		super.init();
-		// delete any previously saved messages
-		uiMessage.resetMessages();
 	}
 
 	/**
@@ -156,6 +149,7 @@ public class TargetPortlet extends FacesPortlet {
 	 * @param session
 	 */
 	private void populateData(PortletSession session, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(session);
 		try {
 			List tgList = TargetHandler.getInstance().getTargetGroups(
 					AttributeName.MODEL_TYPE, true, true);
@@ -179,8 +173,9 @@ public class TargetPortlet extends FacesPortlet {
 			throws PortletException {
 		ResourceBundle BUNDLE = UIMsg.getBundle("com.ibm.dcofp.nls.UIMsg",
 				request.getLocale());
-		// uiMessage is static and shared by every request to this portlet class, so each action
-		// starts by clearing what the last one left.
+		// uiMessage is this user's, kept in his portlet session, so each action starts by clearing
+		// what his last one left.
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		uiMessage.resetMessages();
 		TargetHandler sessionBean = TargetHandler.getInstance();
 		if (sessionBean != null) {
@@ -200,11 +195,11 @@ public class TargetPortlet extends FacesPortlet {
 			// Auto-refresh and refresh buttons are handled before the tab switch, so they apply on
 			// any tab and can combine with a tab action in the same request.
 			if (request.getParameter(FORM_startBtn) != null) {
-				doStartAutoRefresh(sessionBean, BUNDLE);
+				doStartAutoRefresh(sessionBean, BUNDLE, uiMessage);
 			} else if (request.getParameter(FORM_stopBtn) != null) {
-				doStopAutoRefresh(sessionBean, BUNDLE);
+				doStopAutoRefresh(sessionBean, BUNDLE, uiMessage);
 			} else if (request.getParameter(FORM_refreshBtn) != null) {
-				doRefreshBtnAction(sessionBean, BUNDLE);
+				doRefreshBtnAction(sessionBean, BUNDLE, uiMessage);
 				populateData(session, BUNDLE);
 			}
 			// The tab parameter must be a decimal index matching the TAB_ constants. Values with
@@ -410,7 +405,7 @@ public class TargetPortlet extends FacesPortlet {
 	 * 
 	 */
 	private synchronized void doStartAutoRefresh(TargetHandler sessionBean,
-			ResourceBundle BUNDLE) {
+			ResourceBundle BUNDLE, UIMessage uiMessage) {
 		try {
 			DataSynchronizer dataSync = DataSynchronizer.getInstance();
 			// The synchronizer is stopped before the flag is saved and started only after, so it
@@ -436,7 +431,7 @@ public class TargetPortlet extends FacesPortlet {
 	 * 
 	 */
 	private synchronized void doStopAutoRefresh(TargetHandler sessionBean,
-			ResourceBundle BUNDLE) {
+			ResourceBundle BUNDLE, UIMessage uiMessage) {
 		try {
 			DataSynchronizer dataSync = DataSynchronizer.getInstance();
 			// Stopping comes before saving the flag, and nothing restarts the synchronizer here.
@@ -460,7 +455,7 @@ public class TargetPortlet extends FacesPortlet {
 	 * 
 	 */
 	private synchronized void doRefreshBtnAction(TargetHandler sessionBean,
-			ResourceBundle BUNDLE) {
+			ResourceBundle BUNDLE, UIMessage uiMessage) {
 		try {
 			// A false result means the import ran but is reported as a warning, not an error. The
 			// caller reloads the session list either way.
@@ -490,6 +485,7 @@ public class TargetPortlet extends FacesPortlet {
 	 */
 	private synchronized void saveServerChanges(ActionRequest request,
 			TargetHandler sessionBean, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		try {
 			// loop through the update list in backing bean
 			List tgList = (List) request.getPortletSession().getAttribute(
@@ -604,6 +600,7 @@ public class TargetPortlet extends FacesPortlet {
 			TargetHandler sessionBean, ResourceBundle BUNDLE, String nodeList,
 			String modelType, DeviceType.Enum deviceType, String osType,
 			String displayMsgId) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		try {
 			if (nodeList != null) {
 				// The input is a comma-separated list. Each name is trimmed and blank entries are
@@ -663,6 +660,7 @@ public class TargetPortlet extends FacesPortlet {
 	private synchronized void deleteUserDefinedServer(ActionRequest request,
 			TargetHandler sessionBean, ResourceBundle BUNDLE,
 			String[] serverList, String displayMsgId) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		// A null or empty selection does nothing, with no message and no refresh.
 		if ((serverList != null) && (serverList.length != 0)) {
 			for (int i = 0; i < serverList.length; i++) {
@@ -713,6 +711,7 @@ public class TargetPortlet extends FacesPortlet {
 	 */
 	private synchronized void saveGroupChanges(ActionRequest request,
 			TargetHandler handler, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		try {
 			boolean changed = false;
 			// loop through the groups of the data center
@@ -798,6 +797,7 @@ public class TargetPortlet extends FacesPortlet {
 	 */
 	private synchronized void addNewGroup(ActionRequest request,
 			TargetHandler targetHandler, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		// get the group name
 		String newGroupNameStr = request.getParameter(FORM_groupName);
 		// check for null and empty string
@@ -860,6 +860,7 @@ public class TargetPortlet extends FacesPortlet {
 	 */
 	private synchronized void deleteGroup(ActionRequest request,
 			TargetHandler handler, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		// get the group name
 		String groupName = request.getParameter(FORM_groupName);
 		// check for null and empty string
@@ -897,6 +898,7 @@ public class TargetPortlet extends FacesPortlet {
 	 */
 	private synchronized void savePoolChanges(ActionRequest request,
 			TargetHandler handler, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		try {
 			boolean changed = false;
 			// loop through the server pools of the data center
@@ -948,6 +950,7 @@ public class TargetPortlet extends FacesPortlet {
 	 */
 	private synchronized void addNewPool(ActionRequest request,
 			TargetHandler targetHandler, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		// get the pool name
 		String newPoolNameStr = request.getParameter(FORM_poolName);
 		// check for null and empty string
@@ -997,6 +1000,7 @@ public class TargetPortlet extends FacesPortlet {
 	 */
 	private synchronized void deleteServerPool(ActionRequest request,
 			TargetHandler targetHandler, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		// get the pool name
 		String poolName = request.getParameter(FORM_poolName);
 		// check for null and empty string
@@ -1029,6 +1033,7 @@ public class TargetPortlet extends FacesPortlet {
 	 */
 	private synchronized void savePowerDeviceChanges(ActionRequest request,
 			TargetHandler handler, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		try {
 			// The submitted checkboxes list only the checked target names. Every target in a power
 			// device group is rewritten, so an unchecked target gets "false".
@@ -1233,6 +1238,7 @@ public class TargetPortlet extends FacesPortlet {
 	 */
 	private synchronized void addSelectedServersToCluster(ActionRequest request,
 			TargetHandler handler, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		PortletSession session = request.getPortletSession();
 		// The name, cluster and outlet id come from the session values stored by the last
 		// add/remove press, not from this request.
@@ -1371,6 +1377,7 @@ public class TargetPortlet extends FacesPortlet {
 	 */
 	private synchronized void addSelectedServersToPool(ActionRequest request,
 			TargetHandler handler, ResourceBundle BUNDLE) {
+		UIMessage uiMessage = PortletUtils.getUIMessage(request.getPortletSession());
 		PortletSession session = request.getPortletSession();
 		String nodeName = (String) session
 				.getAttribute(SESSION_NODECLUSTER_NAME);
