@@ -214,4 +214,15 @@ class TargetPortletHostTest {
     assertFalse(sync.isAlive());
     assertTrue(logged.contains("CTGOC0413I") && logged.contains("CTGOC0416I"), logged.toString());
   }
+
+  @Test
+  void anotherUserDoesNotSeeTheMessageOfAnAction() throws Exception {
+    PortalClient first = new PortalClient(host, "Target");
+    PortalClient second = new PortalClient(host, "Target");
+    first.open();
+    second.open();
+    assertTrue(first.post("currentTab", "5", "groupName", "server", "newBtn", "Create").contains("id=\"CTGOC0060E\""));
+    String page = second.open();
+    assertFalse(page.contains("id=\"CTGOC0060E\""), page);
+  }
 }
