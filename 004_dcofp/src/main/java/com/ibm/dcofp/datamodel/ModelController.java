@@ -577,6 +577,9 @@ private List<ParamValueTuple> prepareScenario2PITRecoCmdInputs(FrequencyType fre
 		_workspace.setAnalyzerProgress(50.00, ProgressStatus.RUNNING, null, null);
 		generatePITRecos(recoSpaceInfo.getRecommendationNameList(),
 				frequency, new TimeSeriesData(startTime, endTime));
+		// a run in which no command set its own status ends here, so the builder task does not wait on it
+		if (recoSpaceInfo.getLastUpdateStatus().equals(StatusType.RUNNING))
+			recoSpaceInfo.setLastUpdateStatus(StatusType.STOPPED);
 		_workspace.setAnalyzerProgress(100.00, ProgressStatus.COMPLETED,
 				"CTGOB0435I", null);
 	}
@@ -607,6 +610,8 @@ private List<ParamValueTuple> prepareScenario2PITRecoCmdInputs(FrequencyType fre
 		_workspace.setAnalyzerProgress(50.00, ProgressStatus.RUNNING,
 				"CTGOB0434I", null);
 		generatePITRecos(recoNames, frequency, timeRange);
+		if (getRecoSpaceRuntimeInfo().getLastUpdateStatus().equals(StatusType.RUNNING))
+			getRecoSpaceRuntimeInfo().setLastUpdateStatus(StatusType.STOPPED);
 		_workspace.setAnalyzerProgress(100.00, ProgressStatus.COMPLETED,
 				"CTGOB0435I", null);
 	}
