@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.dcofp.common.HostFixture;
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -17,8 +18,11 @@ import org.junit.jupiter.api.Test;
 import com.ibm.dcofp.datamodel.ModelController;
 import com.ibm.dcofp.datamodel.recommendation.RecommendationSpace;
 import com.ibm.dcofp.datastore.handler.DataAnalyzerHandler;
+import com.ibm.dcofp.datastore.handler.RecommendationHandler;
 import com.ibm.dcofp.datastore.handler.TargetHandler;
+import com.ibm.dcofp.datastore.recommendationinfo.AnalyzerSetting;
 import com.ibm.dcofp.datastore.recommendationinfo.RecommendationName;
+import com.ibm.dcofp.datastore.recommendationinfo.StatusType;
 import com.ibm.dcofp.datastore.targetinfo.AnalyzerProgress;
 import com.ibm.dcofp.datastore.targetinfo.Node;
 import com.ibm.dcofp.datastore.targetinfo.ProgressStatus;
@@ -81,5 +85,32 @@ class DataAnalyzerServletHostTest {
     assertEquals(ProgressStatus.STOPPED, progress.getStatus());
     assertEquals("CTGOB0432I", progress.getMessage().getNlsKey());
     assertNull(ModelController.getInstance().get_ut_modelBuilderTaskScheduledTime());
+  }
+
+  /**
+   * Dynamic power saving alone, every six hours (coarser than its four-hour limit): the run builds
+   * nothing, and the periodic update, which waits while the analyzer is RUNNING, may still run.
+   */
+  @Test
+  void runThatBuildsNothingLeavesTheAnalyzerFreeForItsUpdates() throws Exception {
+    RecommendationHandler settings = new RecommendationHandler();
+    AnalyzerSetting setting = settings.getRecommendationInfo().getAnalyzerSetting();
+    setting.getSchedulerSetting().setFrequency("EVERY_6_HOURS");
+    setting.getSupportRecommendationList().clear();
+    setting.getSupportRecommendationList().add(RecommendationName.SERVERNODE_DPS_RECO);
+    settings.save();
+    try {
+      AnalyzerProgress progress = call("data-analysis-start");
+      for (int i = 0; i < 600 && progress.getStatus() != ProgressStatus.COMPLETED
+          && progress.getStatus() != ProgressStatus.FAILED; i++) {
+        Thread.sleep(500);
+        progress = call("data-analysis-status");
+      }
+      assertEquals(ProgressStatus.COMPLETED, progress.getStatus(), progress.toString());
+      assertEquals(StatusType.STOPPED, ModelController.getInstance().getRecoSpaceRuntimeInfo().getLastUpdateStatus());
+    } finally {
+      call("data-analysis-stop");
+      new File(HostFixture.datastore(host), "RecommendationInfo.xml").delete();
+    }
   }
 }
