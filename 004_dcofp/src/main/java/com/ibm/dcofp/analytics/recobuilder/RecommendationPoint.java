@@ -36,7 +36,7 @@ public abstract class RecommendationPoint  implements Comparable
    
    int hourOfTheDay;
    int minuteOfTheHour;
-   float durationInHourMinutes;
+   double durationInHourMinutes;
    int recoType;
    
    
@@ -200,8 +200,7 @@ public abstract class RecommendationPoint  implements Comparable
    
    public Date getEndTime()
    {
-      // The cast drops any fraction of the duration, so 1.5 becomes 1.
-      return TimeUtils.getEndTime(this.getStartTime(), (long) this.durationInHourMinutes);
+      return TimeUtils.getEndTime(this.getStartTime(), this.durationInHourMinutes);
       
    }
    

@@ -41,15 +41,15 @@ public class TimeUtils {
 	/**
 	 * @return the hours from start to end, e.g. 1.5 for 90 minutes
 	 */
-	public static float getDurationInHours(Date start, Date end) {
-		return (end.getTime() - start.getTime()) / (float) MILLIS_IN_AN_HOUR;
+	public static double getDurationInHours(Date start, Date end) {
+		return (end.getTime() - start.getTime()) / (double) MILLIS_IN_AN_HOUR;
 	}
 
 	/**
 	 * @return the start time plus the given hours
 	 */
-	public static Date getEndTime(Date start, long hours) {
-		return new Date(start.getTime() + hours * MILLIS_IN_AN_HOUR);
+	public static Date getEndTime(Date start, double hours) {
+		return new Date(start.getTime() + Math.round(hours * MILLIS_IN_AN_HOUR));
 	}
 
 	/**
