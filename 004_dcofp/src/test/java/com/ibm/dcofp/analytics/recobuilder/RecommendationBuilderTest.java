@@ -145,6 +145,38 @@ class RecommendationBuilderTest {
   }
 
   @Test
+  void backToBackNinetyMinuteWindowsOnEveryDayGiveOneDailyItem() throws Exception {
+    Node n1 = server("n1");
+    RecoInfoItem dps = dpsItem();
+
+    RecommendationSpace rs = new RecommendationSpace();
+    DomainInfoSpace dis = new DomainInfoSpace();
+    Calendar day1 = Calendar.getInstance();
+    day1.set(2009, Calendar.MARCH, 2, 0, 0, 0);
+    day1.set(Calendar.MILLISECOND, 0);
+    for (int day = 0; day < 7; day++) {
+      for (int minute = 0; minute < 180; minute += 90) {
+        Date start = new Date(day1.getTimeInMillis() + day * 24 * HOUR + minute * 60000L);
+        PITRecommendation pit = new PITRecommendation(start, new Date(start.getTime() + 90 * 60000L), n1, dps,
+            new PITRecoNotes(1, 0.5, 10, 80));
+        rs.addPITRecommendation(pit);
+        dis.addPITDomainInfo(DomainVariableName.CPUUTIL_AVG.getName(), new ComputedValue(5f), pit);
+      }
+    }
+    Date fStart = new Date(day1.getTimeInMillis() + 14 * 24 * HOUR);
+    RecommendationBundle bundle = dpsRecommendations(rs, dis, n1, fStart, new Date(fStart.getTime() + 14 * 24 * HOUR));
+
+    List<String> daily = new ArrayList<>();
+    for (RecommendationItem item : bundle.getRecoItems()) {
+      if ("1 Day(s)".equals(item.getFormattedPeriodicity())) {
+        daily.add(item.getFormattedDuration());
+      }
+    }
+    // 00:00-01:30 and 01:30-03:00 of every day
+    assertEquals(List.of("3 Hour(s)"), daily);
+  }
+
+  @Test
   void dpsSavingWithUnknownRatePlanIsNoCost() throws Exception {
     Node n1 = server("n1");
     RecoInfoItem dps = dpsItem();
