@@ -153,10 +153,15 @@ public class PITRecommendation implements Serializable, Comparable, Cloneable
     			_dtEndTime = pit.getDtEndTime();
     			break;
 
+    		// pit ends inside this; the start moves back only if pit starts earlier.
     		case RECO_BEFORE:
-    			_dtStartTime = pit.getDtStartTime();
+    			if (pit.getDtStartTime().before(_dtStartTime))
+    			{
+    				_dtStartTime = pit.getDtStartTime();
+    			}
     			break;
     			
+    		// pit starts inside this and ends at or after its end.
     		case RECO_AFTER:
     			_dtEndTime = pit.getDtEndTime();
     			break;
@@ -188,12 +193,12 @@ public class PITRecommendation implements Serializable, Comparable, Cloneable
     	    if(pit.getDtEndTime().after(this.getDtStartTime()) &&
     	    		pit.getDtEndTime().before(this.getDtEndTime()))
     	    {
-    	    	return(RECO_AFTER);
+    	    	return(RECO_BEFORE);
     	    }
     	    else if(pit.getDtStartTime().after(this.getDtStartTime()) &&
     	    			pit.getDtStartTime().before(this.getDtEndTime()))
     	    {
-    	    	return(RECO_BEFORE);
+    	    	return(RECO_AFTER);
     	    }
     	    else
     	    {
