@@ -177,6 +177,23 @@ class RecommendationBuilderTest {
   }
 
   @Test
+  void mergingAnOverlappingOrInnerRecommendationCoversBoth() throws Exception {
+    Node n1 = server("n1");
+    RecoInfoItem dps = dpsItem();
+    long t = 1236000000000L;
+    PITRecommendation merged = pit(n1, dps, t, t + 2 * HOUR).mergeAdjacent(pit(n1, dps, t - HOUR, t + HOUR));
+    assertEquals(List.of(new Date(t - HOUR), new Date(t + 2 * HOUR)), List.of(merged.getDtStartTime(), merged.getDtEndTime()));
+    merged = pit(n1, dps, t, t + 2 * HOUR).mergeAdjacent(pit(n1, dps, t + HOUR, t + 3 * HOUR));
+    assertEquals(List.of(new Date(t), new Date(t + 3 * HOUR)), List.of(merged.getDtStartTime(), merged.getDtEndTime()));
+    merged = pit(n1, dps, t, t + 2 * HOUR).mergeAdjacent(pit(n1, dps, t + HOUR / 2, t + HOUR));
+    assertEquals(List.of(new Date(t), new Date(t + 2 * HOUR)), List.of(merged.getDtStartTime(), merged.getDtEndTime()));
+  }
+
+  static PITRecommendation pit(Node node, RecoInfoItem item, long start, long end) {
+    return new PITRecommendation(new Date(start), new Date(end), node, item, new PITRecoNotes(1, 0.5, 10, 80));
+  }
+
+  @Test
   void dpsSavingWithUnknownRatePlanIsNoCost() throws Exception {
     Node n1 = server("n1");
     RecoInfoItem dps = dpsItem();
