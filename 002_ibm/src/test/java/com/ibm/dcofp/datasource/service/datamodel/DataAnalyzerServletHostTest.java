@@ -58,14 +58,20 @@ class DataAnalyzerServletHostTest {
     return DataAnalyzerHandler.getProgress();
   }
 
-  @Test
-  void analyzerRunsFromItsServletAndBuildsRecommendations() throws Exception {
+  /** Starts the analyzer and polls its status until the run has completed or failed. */
+  static AnalyzerProgress startAndWait() throws Exception {
     AnalyzerProgress progress = call("data-analysis-start");
     for (int i = 0; i < 600 && progress.getStatus() != ProgressStatus.COMPLETED
         && progress.getStatus() != ProgressStatus.FAILED; i++) {
       Thread.sleep(500);
       progress = call("data-analysis-status");
     }
+    return progress;
+  }
+
+  @Test
+  void analyzerRunsFromItsServletAndBuildsRecommendations() throws Exception {
+    AnalyzerProgress progress = startAndWait();
     assertEquals(ProgressStatus.COMPLETED, progress.getStatus(), progress.toString());
     assertEquals(100.0, progress.getPercentage());
     assertEquals("CTGOB0435I", progress.getMessage().getNlsKey());
@@ -100,12 +106,7 @@ class DataAnalyzerServletHostTest {
     setting.getSupportRecommendationList().add(RecommendationName.SERVERNODE_DPS_RECO);
     settings.save();
     try {
-      AnalyzerProgress progress = call("data-analysis-start");
-      for (int i = 0; i < 600 && progress.getStatus() != ProgressStatus.COMPLETED
-          && progress.getStatus() != ProgressStatus.FAILED; i++) {
-        Thread.sleep(500);
-        progress = call("data-analysis-status");
-      }
+      AnalyzerProgress progress = startAndWait();
       assertEquals(ProgressStatus.COMPLETED, progress.getStatus(), progress.toString());
       assertEquals(StatusType.STOPPED, ModelController.getInstance().getRecoSpaceRuntimeInfo().getLastUpdateStatus());
     } finally {
